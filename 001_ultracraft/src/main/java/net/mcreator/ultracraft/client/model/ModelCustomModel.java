@@ -1,0 +1,55 @@
+package net.mcreator.ultracraft.client.model;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_5601;
+import net.minecraft.class_5603;
+import net.minecraft.class_5605;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+import net.minecraft.class_583;
+import net.minecraft.class_630;
+
+/**
+ * Static model with one box and no animation. The geometry matches Modelbb; only the layer id
+ * differs.
+ */
+public class ModelCustomModel<T extends class_1297> extends class_583<T> {
+	/**
+	 * The namespace "ultracraft" matches UltracraftMod.MODID. The layer is looked up by this id
+	 * plus "main".
+	 */
+	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("ultracraft", "model_custom_model"), "main");
+	public final class_630 bb_main;
+
+	public ModelCustomModel(class_630 root) {
+		// The child name must match the part name added in createBodyLayer, or the lookup fails.
+		this.bb_main = root.method_32086("bb_main");
+	}
+
+	public static class_5607 createBodyLayer() {
+		class_5609 meshdefinition = new class_5609();
+		class_5610 partdefinition = meshdefinition.method_32111();
+		// Box from (-1,-7,-3), size 2x2x9, pivot at y 24. Its UV footprint from (0,0) is
+		// 2*(9+2)=22 wide and 9+2=11 tall.
+		partdefinition.method_32117("bb_main", class_5606.method_32108().method_32101(0, 0).method_32098(-1.0F, -7.0F, -3.0F, 2.0F, 2.0F, 9.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 24.0F, 0.0F));
+		// 32x32 texture, which holds the 22x11 UV footprint of the box.
+		return class_5607.method_32110(meshdefinition, 32, 32);
+	}
+
+	/**
+	 * Left empty, so the model never poses or animates.
+	 */
+	@Override
+	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void method_2828(class_4587 poseStack, class_4588 vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bb_main.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

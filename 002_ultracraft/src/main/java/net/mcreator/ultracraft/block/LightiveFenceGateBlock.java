@@ -1,0 +1,35 @@
+package net.mcreator.ultracraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class LightiveFenceGateBlock extends FenceGateBlock {
+	public LightiveFenceGateBlock(BlockBehaviour.Properties properties) {
+		// OAK wood type supplies the gate sounds. Hardness 2.6, resistance 3.9. Lava can ignite
+		// it, and it is forced solid despite its thin shape.
+		super(WoodType.OAK, properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2.6f, 3.9f).forceSolidOn());
+	}
+
+	/**
+	 * Returning 0 lets light pass through unchanged.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	/**
+	 * Flammability 7 is the highest among these gates, so this one catches fire most readily.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 7;
+	}
+}

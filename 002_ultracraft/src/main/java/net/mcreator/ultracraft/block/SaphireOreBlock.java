@@ -1,0 +1,22 @@
+package net.mcreator.ultracraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SaphireOreBlock extends Block {
+	public SaphireOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 4.2 and blast resistance 6.54. It drops only when mined with the correct tool.
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(4.2f, 6.5444393f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Absorbs all 15 light levels, so it blocks light completely.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

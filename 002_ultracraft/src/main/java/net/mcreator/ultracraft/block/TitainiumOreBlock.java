@@ -1,0 +1,22 @@
+package net.mcreator.ultracraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TitainiumOreBlock extends Block {
+	public TitainiumOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 6.0 and blast resistance 8.71. It drops only when mined with the correct tool.
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(6.0f, 8.705505f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Absorbs all 15 light levels, so it blocks light completely.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ultracraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CleanSlimeItem extends Item {
+    public CleanSlimeItem(Properties properties) {
+        // Forces common rarity and 64-item stacks over any caller-supplied values.
+        super(properties.rarity(Rarity.COMMON).stacksTo(64));
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ultracraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DragoniteSwordItem extends SwordItem {
+	/**
+	 * Same stats as the Dragonite shovel, but repaired from the sword's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 525, 8f, 0f, 24,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ultra_craft:dragonite_sword_repair_items")));
+
+	public DragoniteSwordItem(Item.Properties properties) {
+		// A hit deals 1 + 6 = 7, at 4 + 1 = 5 swings per second.
+		super(TOOL_MATERIAL, 6f, 1f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ultracraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnderniteSwordItem extends SwordItem {
+	/**
+	 * Diamond-tier harvest limit, 706 uses, mining speed 9, no bonus damage, enchantability 29,
+	 * repaired with items in the tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 706, 9, 0, 29,
+			TagKey.create(Registries.ITEM, net.minecraft.resources.ResourceLocation.parse("ultra_craft:endernite_sword_repair_items")));
+
+	public EnderniteSwordItem(Item.Properties properties) {
+		// Attack speed +2 on the base 4 gives 6 swings per second.
+		super(TOOL_MATERIAL, 7, 2, properties);
+	}
+}

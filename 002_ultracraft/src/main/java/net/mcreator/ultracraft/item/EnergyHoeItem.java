@@ -1,0 +1,22 @@
+package net.mcreator.ultracraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnergyHoeItem extends HoeItem {
+	/**
+	 * Diamond-tier harvest limit, 441 uses, mining speed 8, no bonus damage, enchantability 21,
+	 * repaired from this hoe's tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8, 0, 21,
+			TagKey.create(Registries.ITEM, net.minecraft.resources.ResourceLocation.parse("ultra_craft:energy_hoe_repair_items")));
+
+	public EnergyHoeItem(Item.Properties properties) {
+		// Attack speed +1 on the base 4 gives 5 swings per second.
+		super(TOOL_MATERIAL, 5, 1, properties);
+	}
+}

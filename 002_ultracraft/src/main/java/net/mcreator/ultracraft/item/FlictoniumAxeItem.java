@@ -1,0 +1,24 @@
+package net.mcreator.ultracraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FlictoniumAxeItem extends AxeItem {
+	/**
+	 * Drops from any block a diamond tool can. It has 1057 uses, mining speed 11 and
+	 * enchantability 39.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1057, 11, 0, 39,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ultra_craft:flictonium_axe_repair_items")));
+
+	public FlictoniumAxeItem(Item.Properties properties) {
+		// These are added to the player's base 1 damage and 4 speed, giving 1+10=11 damage and
+		// 4+4=8 attack speed.
+		super(TOOL_MATERIAL, 10f, 4f, properties);
+	}
+}

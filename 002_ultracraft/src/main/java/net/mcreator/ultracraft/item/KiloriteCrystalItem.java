@@ -1,0 +1,11 @@
+package net.mcreator.ultracraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KiloriteCrystalItem extends Item {
+	public KiloriteCrystalItem(Item.Properties properties) {
+		// Overwrites any rarity or stack size the caller already set.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}

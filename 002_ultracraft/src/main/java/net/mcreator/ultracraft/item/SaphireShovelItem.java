@@ -1,0 +1,22 @@
+package net.mcreator.ultracraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SaphireShovelItem extends ShovelItem {
+	/**
+	 * Blocks in the incorrect-for-diamond tag drop nothing. The shovel has 400 uses, speed 7 and
+	 * enchantability 20, and repairs only from its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 400, 7f, 0f, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("ultra_craft:saphire_shovel_repair_items")));
+
+	public SaphireShovelItem(Item.Properties properties) {
+		// Attack speed 0 leaves the base 4 swings per second unchanged.
+		super(TOOL_MATERIAL, 5f, 0f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ultracraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TinPipeItem extends Item {
+	public TinPipeItem(Item.Properties properties) {
+		// Replaces any rarity or stack size the caller set on these properties.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ultracraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class VoiderHoeItem extends HoeItem {
+	/**
+	 * Same drop rules as diamond tools, 1864 durability, mining speed 14, no damage bonus and
+	 * enchantability 59. It repairs with items from its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1864,
+			14F, 0F, 59, TagKey.create(Registries.ITEM, ResourceLocation.parse("ultra_craft:voider_hoe_repair_items")));
+
+	public VoiderHoeItem(Item.Properties properties) {
+		// Damage is 16 plus the bonus of 0. Speed 9 is added to the base attack speed instead of
+		// lowering it.
+		super(TOOL_MATERIAL, 16F, 9F, properties);
+	}
+}
