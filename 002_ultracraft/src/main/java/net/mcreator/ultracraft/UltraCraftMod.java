@@ -1,0 +1,20 @@
+package net.mcreator.ultracraft;
+
+import net.mcreator.ultracraft.init.UltraCraftModMobEffects;
+import net.mcreator.ultracraft.init.UltraCraftModPotions;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The start class: the host constructs it with the mod event bus, and each register of the mod is
+ * attached to that bus here, so its entries are created when the registry events fire.
+ */
+@Mod("ultra_craft")
+public class UltraCraftMod {
+	public static final String MODID = "ultra_craft";
+
+	public UltraCraftMod(IEventBus modEventBus) {
+		UltraCraftModMobEffects.REGISTRY.register(modEventBus);
+		UltraCraftModPotions.REGISTRY.register(modEventBus);
+	}
+}

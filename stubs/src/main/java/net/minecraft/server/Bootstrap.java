@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.21.4), not the real class: fills the vanilla registries before any mod loads.
+package net.minecraft.server;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.neoforge.common.NeoForgeMod;
+
+public final class Bootstrap {
+	private static boolean done;
+
+	private Bootstrap() {
+	}
+
+	public static synchronized void bootStrap() {
+		if (done)
+			return;
+		done = true;
+		Object[] vanilla = {SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION};
+	}
+}

@@ -1,0 +1,129 @@
+// Stand-in for the host's launcher (FML), not the real one: loads the mod on the class path and prints what it registered.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class HostLauncher {
+	private static HostLauncher loaded;
+	public final String modId;
+	public final IEventBus modBus;
+	public final Object mod;
+
+	private HostLauncher(String modId, IEventBus modBus, Object mod) {
+		this.modId = modId;
+		this.modBus = modBus;
+		this.mod = mod;
+	}
+
+	/** Loads the one mod on the class path, once: the mod's bus, its @Mod class, its subscribers, the registry events and the load-time events. */
+	public static synchronized HostLauncher launch() throws Exception {
+		if (loaded != null)
+			return loaded;
+		Bootstrap.bootStrap();
+		ClassLoader loader = HostLauncher.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!id.find())
+			throw new IllegalStateException("No modId in " + toml);
+		String modId = id.group(1);
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		Object mod = null;
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (String name : classNames(toml)) {
+			Class<?> cls = Class.forName(name, false, loader);
+			Mod modAnnotation = cls.getAnnotation(Mod.class);
+			if (modAnnotation != null && modAnnotation.value().equals(modId)) {
+				Constructor<?> constructor = cls.getConstructor(IEventBus.class);
+				mod = constructor;
+			}
+			EventBusSubscriber subscriber = cls.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				subscribers.add(cls);
+		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		mod = ((Constructor<?>) mod).newInstance(modBus);
+		for (Class<?> cls : subscribers)
+			(cls.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(cls);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			modBus.post(new RegisterEvent(registry));
+		loaded = new HostLauncher(modId, modBus, mod);
+		return loaded;
+	}
+
+	/** The classes that sit beside the mod's META-INF/neoforge.mods.toml, in its folder or jar. */
+	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class") && !n.contains("-")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
+					String relative = root.relativize(p).toString();
+					names.add(relative.substring(0, relative.length() - 6).replace(File.separatorChar, '.'));
+				});
+			}
+		}
+		Collections.sort(names);
+		return names;
+	}
+
+	/** Ids in the mod's namespace, per registry. */
+	public List<String> registeredIds() {
+		List<String> lines = new ArrayList<>();
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+			List<ResourceLocation> ids = registry.keySet().stream().filter(k -> k.getNamespace().equals(modId)).toList();
+			if (ids.isEmpty())
+				continue;
+			lines.add(registry.key().location() + " (" + ids.size() + ")");
+			ids.forEach(k -> lines.add("  " + k));
+		}
+		return lines;
+	}
+
+	public static void main(String[] args) throws Exception {
+		HostLauncher host = launch();
+		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
+		host.registeredIds().forEach(System.out::println);
+	}
+}
