@@ -21,7 +21,7 @@ class StartTest {
 		assertInstanceOf(RizzMobEffect.class, BuiltInRegistries.MOB_EFFECT.getValue(ResourceLocation.parse("ultra_craft:rizz")));
 		assertSame(UltraCraftModMobEffects.RIZZ.get(), BuiltInRegistries.MOB_EFFECT.getValue(ResourceLocation.parse("ultra_craft:rizz")));
 		assertSame(UltraCraftModPotions.RIZZYNESS.get(), BuiltInRegistries.POTION.getValue(ResourceLocation.parse("ultra_craft:rizzyness")));
-		assertEquals(9, UltraCraftModMobEffects.REGISTRY.getEntries().size());
+		assertEquals(10, UltraCraftModMobEffects.REGISTRY.getEntries().size());
 		assertTrue(host.registeredIds().contains("  ultra_craft:radioactiveness"));
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.common.NeoForgeMod;
 
 public final class Bootstrap {
@@ -17,6 +18,6 @@ public final class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		Object[] vanilla = {SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION};
+		Object[] vanilla = {SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION, Items.AIR};
 	}
 }

@@ -23,8 +23,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -39,11 +41,13 @@ public final class HostLauncher {
 	public final String modId;
 	public final IEventBus modBus;
 	public final Object mod;
+	public final MinecraftServer server;
 
-	private HostLauncher(String modId, IEventBus modBus, Object mod) {
+	private HostLauncher(String modId, IEventBus modBus, Object mod, MinecraftServer server) {
 		this.modId = modId;
 		this.modBus = modBus;
 		this.mod = mod;
+		this.server = server;
 	}
 
 	/** Loads the one mod on the class path, once: the mod's bus, its @Mod class, its subscribers, the registry events and the load-time events. */
@@ -84,7 +88,7 @@ public final class HostLauncher {
 			(cls.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(cls);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
-		loaded = new HostLauncher(modId, modBus, mod);
+		loaded = new HostLauncher(modId, modBus, mod, new MinecraftServer(loader));
 		return loaded;
 	}
 
@@ -108,10 +112,13 @@ public final class HostLauncher {
 		return names;
 	}
 
-	/** Ids in the mod's namespace, per registry. */
+	/** Ids in the mod's namespace, per registry, the data-pack ones last. */
 	public List<String> registeredIds() {
 		List<String> lines = new ArrayList<>();
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+		List<Registry<?>> registries = new ArrayList<>();
+		BuiltInRegistries.REGISTRY.forEach(registries::add);
+		registries.add(server.registryAccess().lookupOrThrow(Registries.ENCHANTMENT));
+		for (Registry<?> registry : registries) {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(k -> k.getNamespace().equals(modId)).toList();
 			if (ids.isEmpty())
 				continue;
@@ -125,5 +132,6 @@ public final class HostLauncher {
 		HostLauncher host = launch();
 		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
 		host.registeredIds().forEach(System.out::println);
+		new HostConsole(host, System.out).loop();
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.ultracraft.init;
 
 import net.mcreator.ultracraft.potion.FlictoniumEffectsMobEffect;
 import net.mcreator.ultracraft.potion.GrownessMobEffect;
+import net.mcreator.ultracraft.potion.HydrostanceMobEffect;
 import net.mcreator.ultracraft.potion.HydrostanceloserMobEffect;
 import net.mcreator.ultracraft.potion.KiloriteEffectsMobEffect;
 import net.mcreator.ultracraft.potion.RadioactiveMobEffect;
@@ -33,4 +34,5 @@ public class UltraCraftModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> UNCONIUM_HEALTH_BOOST = REGISTRY.register("unconium_health_boost", () -> new UnconiumHealthBoostMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> FLICTONIUM_EFFECTS = REGISTRY.register("flictonium_effects", () -> new FlictoniumEffectsMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> KILORITE_EFFECTS = REGISTRY.register("kilorite_effects", () -> new KiloriteEffectsMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> HYDROSTANCE = REGISTRY.register("hydrostance", () -> new HydrostanceMobEffect());
 }

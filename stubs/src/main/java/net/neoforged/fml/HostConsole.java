@@ -1,0 +1,94 @@
+// Stand-in for the game's client, not the real one: a text console through which a person plays one player in the stand-in.
+package net.neoforged.fml;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class HostConsole {
+	private final HostLauncher host;
+	private final PrintStream out;
+	public final Player player;
+	private final Map<String, Consumer<String[]>> commands = new LinkedHashMap<>();
+
+	public HostConsole(HostLauncher host, PrintStream out) {
+		this.host = host;
+		this.out = out;
+		this.player = new Player(host.server.overworld(), "Player");
+		host.server.overworld().addFreshEntity(player);
+		commands.put("help", a -> out.println("commands: " + String.join(", ", commands.keySet())));
+		commands.put("tick", a -> {
+			for (int i = 0; i < (a.length > 1 ? Integer.parseInt(a[1]) : 1); i++)
+				host.server.tick();
+		});
+		commands.put("give", a -> {
+			player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(lookup(BuiltInRegistries.ITEM, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+			out.println("holding " + player.getItemBySlot(EquipmentSlot.MAINHAND));
+		});
+		commands.put("equip", a -> {
+			EquipmentSlot slot = EquipmentSlot.valueOf(a[1].toUpperCase());
+			player.setItemSlot(slot, player.getItemBySlot(EquipmentSlot.MAINHAND));
+			player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
+			out.println(slot.name().toLowerCase() + ": " + player.getItemBySlot(slot));
+		});
+		commands.put("enchant", a -> {
+			Registry<Enchantment> enchantments = player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+			Holder<Enchantment> enchantment = enchantments.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(a[1])));
+			player.getItemBySlot(EquipmentSlot.MAINHAND).enchant(enchantment, Integer.parseInt(a[2]));
+			out.println("holding " + player.getItemBySlot(EquipmentSlot.MAINHAND));
+		});
+		commands.put("effect", a -> player.addEffect(new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.wrapAsHolder(lookup(BuiltInRegistries.MOB_EFFECT, a[1])),
+				a.length > 3 ? Integer.parseInt(a[3]) : 600, a.length > 2 ? Integer.parseInt(a[2]) - 1 : 0, false, true)));
+		commands.put("drink", a -> lookup(BuiltInRegistries.POTION, a[1]).getEffects()
+				.forEach(e -> player.addEffect(new MobEffectInstance(e.getEffect(), e.getDuration(), e.getAmplifier(), e.isAmbient(), e.isVisible()))));
+		commands.put("effects", a -> player.getActiveEffects().forEach(out::println));
+		commands.put("attr", a -> out.println(a[1] + " = " + player.getAttributeValue(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(lookup(BuiltInRegistries.ATTRIBUTE, a[1])))));
+	}
+
+	private static <T> T lookup(Registry<T> registry, String id) {
+		T value = registry.getValue(ResourceLocation.parse(id));
+		if (value == null)
+			throw new IllegalArgumentException("no " + id + " in " + registry.key().location());
+		return value;
+	}
+
+	/** Runs one command line; errors are printed, not thrown. */
+	public void run(String line) {
+		String[] words = line.trim().split("\\s+");
+		Consumer<String[]> command = commands.get(words[0]);
+		try {
+			if (command == null)
+				out.println("unknown command " + words[0] + "; try help");
+			else
+				command.accept(words);
+		} catch (RuntimeException e) {
+			out.println("error: " + e);
+		}
+	}
+
+	/** Reads commands from standard input until it ends or says quit. */
+	public void loop() throws Exception {
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		out.println("Playing as " + player.getName() + " in " + player.level().dimension().location() + "; type help, or quit");
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
+			if (!line.isBlank())
+				run(line);
+	}
+}
