@@ -1,7 +1,10 @@
 package net.mcreator.ultracraft;
 
+import net.mcreator.ultracraft.init.UltraCraftModBlocks;
+import net.mcreator.ultracraft.init.UltraCraftModItems;
 import net.mcreator.ultracraft.init.UltraCraftModMobEffects;
 import net.mcreator.ultracraft.init.UltraCraftModPotions;
+import net.mcreator.ultracraft.init.UltraCraftModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -14,6 +17,9 @@ public class UltraCraftMod {
 	public static final String MODID = "ultra_craft";
 
 	public UltraCraftMod(IEventBus modEventBus) {
+		UltraCraftModBlocks.REGISTRY.register(modEventBus);
+		UltraCraftModItems.REGISTRY.register(modEventBus);
+		UltraCraftModTabs.REGISTRY.register(modEventBus);
 		UltraCraftModMobEffects.REGISTRY.register(modEventBus);
 		UltraCraftModPotions.REGISTRY.register(modEventBus);
 	}

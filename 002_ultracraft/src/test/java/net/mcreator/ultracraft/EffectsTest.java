@@ -16,30 +16,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
+import net.mcreator.ultracraft.init.UltraCraftModItems;
 import net.neoforged.fml.HostLauncher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class EffectsTest {
-	static HostLauncher host;
-
-	@BeforeAll
-	static void load() throws Exception {
-		host = HostLauncher.launch();
-	}
-
-	static Player newPlayer() {
-		Level level = host.server.overworld();
-		Player player = new Player(level, "Tester");
-		level.addFreshEntity(player);
-		return player;
-	}
+	static final HostLauncher host = TestHost.host();
 
 	@Test
 	void radioactiveLowersMaxHealthPerLevelAndWearsOff() {
-		Player player = newPlayer();
+		Player player = TestHost.newPlayer();
 		player.addEffect(new MobEffectInstance(UltraCraftModMobEffects.RADIOACTIVE, 2, 0, false, true));
 		assertEquals(17, player.getAttributeValue(Attributes.MAX_HEALTH));
 		player.addEffect(new MobEffectInstance(UltraCraftModMobEffects.RADIOACTIVE, 2, 1, false, true));
@@ -52,7 +38,7 @@ class EffectsTest {
 
 	@Test
 	void multipliedModifiersScaleWithTheBaseAndTheTotal() {
-		Player player = newPlayer();
+		Player player = TestHost.newPlayer();
 		player.addEffect(new MobEffectInstance(UltraCraftModMobEffects.SIGMA, 100, 0, false, true));
 		player.addEffect(new MobEffectInstance(UltraCraftModMobEffects.GROWNESS, 100, 0, false, true));
 		assertEquals(13.5, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE), 1e-9);
@@ -72,12 +58,12 @@ class EffectsTest {
 
 	@Test
 	void dashSetsMovementSpeedOnTheNextEntityTick() {
-		Player player = newPlayer();
+		Player player = TestHost.newPlayer();
 		var dash = host.server.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ultra_craft:dash")));
 		double[] expected = {0.1, 0.15, 0.2, 0.3};
 		for (int level = 3; level >= 0; level--) {
-			ItemStack boots = new ItemStack(Items.EMERALD);
+			ItemStack boots = new ItemStack(UltraCraftModItems.TIN_ARMOR_BOOTS.get());
 			if (level > 0)
 				boots.enchant(dash, level);
 			player.setItemSlot(EquipmentSlot.FEET, boots);

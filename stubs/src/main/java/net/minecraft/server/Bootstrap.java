@@ -5,7 +5,10 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.NeoForgeMod;
 
 public final class Bootstrap {
@@ -18,6 +21,6 @@ public final class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		Object[] vanilla = {SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION, Items.AIR};
+		Object[] vanilla = {SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION, Items.AIR, Blocks.GLASS_PANE, CreativeModeTabs.BUILDING_BLOCKS, VillagerProfession.TOOLSMITH};
 	}
 }

@@ -8,19 +8,28 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class HostConsole {
 	private final HostLauncher host;
@@ -60,6 +69,37 @@ public class HostConsole {
 				.forEach(e -> player.addEffect(new MobEffectInstance(e.getEffect(), e.getDuration(), e.getAmplifier(), e.isAmbient(), e.isVisible()))));
 		commands.put("effects", a -> player.getActiveEffects().forEach(out::println));
 		commands.put("attr", a -> out.println(a[1] + " = " + player.getAttributeValue(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(lookup(BuiltInRegistries.ATTRIBUTE, a[1])))));
+		commands.put("use", a -> out.println(player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND)
+				+ (player.isUsingItem() ? " (using; tick to finish)" : "")));
+		commands.put("food", a -> {
+			if (a.length > 1)
+				player.getFoodData().setFoodLevel(Integer.parseInt(a[1]));
+			out.println("food " + player.getFoodData().getFoodLevel() + ", saturation " + player.getFoodData().getSaturationLevel() + ", holding " + player.getItemBySlot(EquipmentSlot.MAINHAND));
+		});
+		commands.put("item", a -> {
+			Item item = lookup(BuiltInRegistries.ITEM, a[1]);
+			out.println(item.getClass().getSimpleName() + ": stacks to " + item.getDefaultMaxStackSize() + ", " + item.getRarity().name().toLowerCase() + ", durability " + item.getMaxDamage()
+					+ ", enchantability " + item.getEnchantmentValue() + (item.getMineable() != null ? ", mines " + item.getMineable().location() + " at " + item.getMiningSpeed() : "")
+					+ (item.getEquipmentSlot() != null ? ", worn on " + item.getEquipmentSlot().name().toLowerCase() : "") + (item.getFoodProperties() != null ? ", food " + item.getFoodProperties() : "")
+					+ (item.isFireResistant() ? ", fire resistant" : ""));
+			item.getDefaultAttributeModifiers().modifiers().forEach(e -> out.println("  " + e.attribute().unwrapKey().get().location() + " " + e.modifier().amount() + " in " + e.slot().name().toLowerCase()));
+		});
+		commands.put("block", a -> {
+			Block block = lookup(BuiltInRegistries.BLOCK, a[1]);
+			BlockState state = block.defaultBlockState();
+			out.println(block.getClass().getSimpleName() + ": hardness " + block.defaultDestroyTime() + ", resistance " + block.getExplosionResistance() + ", sound " + block.getSoundType().name()
+					+ ", instrument " + block.getInstrument().name().toLowerCase() + ", absorbs light " + state.getLightBlock() + ", flammability " + block.getFlammability(state, player.level(), BlockPos.containing(0, 0, 0), Direction.UP)
+					+ (block.requiresCorrectToolForDrops() ? ", needs the correct tool" : "") + (block.ignitedByLava() ? ", lava ignites it" : "") + ", item " + block.asItem());
+		});
+		commands.put("armor", a -> {
+			for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+				out.println(slot.name().toLowerCase() + ": " + player.getItemBySlot(slot) + " drawn with " + EquipmentLayerRenderer.armorTexture(player.getItemBySlot(slot)));
+		});
+		commands.put("tabs", a -> CreativeModeTabs.allTabs().forEach(tab -> out.println(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\" ("
+				+ tab.getDisplayItems().size() + " entries, icon " + tab.getIconItem().getItem() + ")")));
+		commands.put("tab", a -> lookup(BuiltInRegistries.CREATIVE_MODE_TAB, a[1]).getDisplayItems().forEach(stack -> out.println("  " + stack.getItem())));
+		commands.put("trades", a -> VillagerTrades.TRADES.get(lookup(BuiltInRegistries.VILLAGER_PROFESSION, a[1])).get(Integer.parseInt(a[2]))
+				.forEach(listing -> out.println("  " + listing.getOffer(player, RandomSource.create()))));
 	}
 
 	private static <T> T lookup(Registry<T> registry, String id) {

@@ -19,6 +19,8 @@ import net.mcreator.ultracraft.item.BronzeShovelItem;
 import net.mcreator.ultracraft.item.BronzeSwordItem;
 import net.mcreator.ultracraft.item.ButterItem;
 import net.mcreator.ultracraft.item.ButteredToastItem;
+import net.mcreator.ultracraft.item.CelestialBladeItem;
+import net.mcreator.ultracraft.item.CelestialtIngotItem;
 import net.mcreator.ultracraft.item.CheeseItem;
 import net.mcreator.ultracraft.item.ChickenSandwhichItem;
 import net.mcreator.ultracraft.item.CleanSlimeItem;
@@ -665,6 +667,13 @@ public class UltraCraftModItems {
 	public static final DeferredItem<Item> KILORITE_ARMOR_LEGGINGS = register("kilorite_armor_leggings", KiloriteArmorItem.Leggings::new);
 	public static final DeferredItem<Item> KILORITE_ARMOR_BOOTS = register("kilorite_armor_boots", KiloriteArmorItem.Boots::new);
 	public static final DeferredItem<Item> KILORITE_CRYSTAL = register("kilorite_crystal", KiloriteCrystalItem::new);
+	public static final DeferredItem<Item> CELESTIAL_FENCE_GATE = block(UltraCraftModBlocks.CELESTIAL_FENCE_GATE);
+	public static final DeferredItem<Item> CELESTIAL_LEAVES = block(UltraCraftModBlocks.CELESTIAL_LEAVES);
+	public static final DeferredItem<Item> CELESTIALT_ORE = block(UltraCraftModBlocks.CELESTIALT_ORE);
+	public static final DeferredItem<Item> CELESTIALT_INGOT = register("celestialt_ingot", CelestialtIngotItem::new);
+	public static final DeferredItem<Item> CELESTIAL_BLADE = register("celestial_blade", CelestialBladeItem::new);
+	public static final DeferredItem<Item> INFINITY_BLOCK = block(UltraCraftModBlocks.INFINITY_BLOCK);
+	public static final DeferredItem<Item> RESISTOR_BLOCK = block(UltraCraftModBlocks.RESISTOR_BLOCK);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// A fresh Properties is built for every item because Item.Properties is a mutable builder.

@@ -1,19 +1,28 @@
 // Stand-in for the host (Minecraft 1.21.4), not the real class: an item, a count and the data the stack carries.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public final class ItemStack {
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
 	private final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -56,6 +65,14 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
+	public int getMaxDamage() {
+		return getItem().getMaxDamage();
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
 		ItemStack part = copyWithCount(taken);
@@ -72,7 +89,25 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, newCount);
 		copy.enchantments.putAll(enchantments);
+		copy.components.putAll(components);
 		return copy;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		return (T) components.put(type, value);
+	}
+
+	/** NeoForge: the capability's provider for this stack's item, or null. */
+	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {

@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	RegistryAccess registryAccess();
 
 	boolean isClientSide();

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -25,12 +26,14 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.value = value;
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
+	/** Bound by its DeferredRegister, or else looked up in the registry the first time it is read. */
 	@Override
+	@SuppressWarnings("unchecked")
 	public T get() {
+		if (value == null) {
+			Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
+			value = registry == null ? null : (T) registry.getValue(key.location());
+		}
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;

@@ -1,0 +1,107 @@
+// Stand-in for the host (Minecraft 1.21.4), not the real class: a block's behaviour and the properties it is built with.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		if (properties.id == null)
+			throw new NullPointerException("Block id not set");
+		this.properties = properties;
+	}
+
+	/** How much light the block absorbs: all of it for a block that occludes, none otherwise. */
+	protected int getLightBlock(BlockState state) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
+	public SoundType getSoundType() {
+		return properties.soundType;
+	}
+
+	public NoteBlockInstrument getInstrument() {
+		return properties.instrument;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return properties.requiresCorrectToolForDrops;
+	}
+
+	public boolean ignitedByLava() {
+		return properties.ignitedByLava;
+	}
+
+	public static class Properties {
+		ResourceKey<Block> id;
+		float destroyTime;
+		float explosionResistance;
+		SoundType soundType = SoundType.STONE;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		boolean requiresCorrectToolForDrops;
+		boolean ignitedByLava;
+		boolean forceSolidOn;
+		boolean canOcclude = true;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			this.forceSolidOn = true;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+	}
+}

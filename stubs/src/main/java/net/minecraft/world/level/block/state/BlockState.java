@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.21.4), not the real class: a block in one of its states; the stand-in keeps only the block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public int getLightBlock() {
+		return block.getLightBlock(this);
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+}
