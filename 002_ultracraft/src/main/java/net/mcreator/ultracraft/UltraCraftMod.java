@@ -1,6 +1,8 @@
 package net.mcreator.ultracraft;
 
 import net.mcreator.ultracraft.init.UltraCraftModBlocks;
+import net.mcreator.ultracraft.init.UltraCraftModFluidTypes;
+import net.mcreator.ultracraft.init.UltraCraftModFluids;
 import net.mcreator.ultracraft.init.UltraCraftModItems;
 import net.mcreator.ultracraft.init.UltraCraftModMobEffects;
 import net.mcreator.ultracraft.init.UltraCraftModPotions;
@@ -18,6 +20,8 @@ public class UltraCraftMod {
 
 	public UltraCraftMod(IEventBus modEventBus) {
 		UltraCraftModBlocks.REGISTRY.register(modEventBus);
+		UltraCraftModFluids.REGISTRY.register(modEventBus);
+		UltraCraftModFluidTypes.REGISTRY.register(modEventBus);
 		UltraCraftModItems.REGISTRY.register(modEventBus);
 		UltraCraftModTabs.REGISTRY.register(modEventBus);
 		UltraCraftModMobEffects.REGISTRY.register(modEventBus);

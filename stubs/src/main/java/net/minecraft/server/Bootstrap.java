@@ -9,7 +9,9 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Bootstrap {
 	private static boolean done;
@@ -21,6 +23,6 @@ public final class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		Object[] vanilla = {SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION, Items.AIR, Blocks.GLASS_PANE, CreativeModeTabs.BUILDING_BLOCKS, VillagerProfession.TOOLSMITH};
+		Object[] vanilla = {SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION, Items.AIR, Blocks.GLASS_PANE, CreativeModeTabs.BUILDING_BLOCKS, VillagerProfession.TOOLSMITH, Fluids.EMPTY, NeoForgeRegistries.FLUID_TYPES};
 	}
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -23,6 +24,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,6 +32,9 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class HostConsole {
 	private final HostLauncher host;
@@ -81,8 +86,14 @@ public class HostConsole {
 			out.println(item.getClass().getSimpleName() + ": stacks to " + item.getDefaultMaxStackSize() + ", " + item.getRarity().name().toLowerCase() + ", durability " + item.getMaxDamage()
 					+ ", enchantability " + item.getEnchantmentValue() + (item.getMineable() != null ? ", mines " + item.getMineable().location() + " at " + item.getMiningSpeed() : "")
 					+ (item.getEquipmentSlot() != null ? ", worn on " + item.getEquipmentSlot().name().toLowerCase() : "") + (item.getFoodProperties() != null ? ", food " + item.getFoodProperties() : "")
-					+ (item.isFireResistant() ? ", fire resistant" : ""));
+					+ (item.isFireResistant() ? ", fire resistant" : "") + (item instanceof BucketItem bucket ? ", holds " + bucket.getContent() : "")
+					+ (item.getCraftingRemainder() != null ? ", leaves " + item.getCraftingRemainder() + " when crafted" : ""));
 			item.getDefaultAttributeModifiers().modifiers().forEach(e -> out.println("  " + e.attribute().unwrapKey().get().location() + " " + e.modifier().amount() + " in " + e.slot().name().toLowerCase()));
+		});
+		commands.put("fluid", a -> {
+			Fluid fluid = lookup(BuiltInRegistries.FLUID, a[1]);
+			out.println(fluid.getClass().getSimpleName() + (fluid.isSource() ? ": source" : ": flowing") + ", render layer " + ItemBlockRenderTypes.getRenderLayer(fluid).name() + ", bucket " + fluid.getBucket()
+					+ (fluid instanceof BaseFlowingFluid f ? ", source " + f.getSource() + ", flowing " + f.getFlowing() + ", type " + NeoForgeRegistries.FLUID_TYPES.getKey(f.getFluidType()) : ""));
 		});
 		commands.put("block", a -> {
 			Block block = lookup(BuiltInRegistries.BLOCK, a[1]);

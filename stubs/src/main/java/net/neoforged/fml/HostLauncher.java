@@ -38,6 +38,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -104,6 +105,7 @@ public final class HostLauncher {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters));
 		}
 		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new FMLClientSetupEvent());
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			VillagerTrades.TRADES.put(profession, VillagerTrades.emptyLevels());
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(VillagerTrades.TRADES.get(profession), profession));

@@ -20,6 +20,7 @@ import net.mcreator.ultracraft.item.BronzeSwordItem;
 import net.mcreator.ultracraft.item.ButterItem;
 import net.mcreator.ultracraft.item.ButteredToastItem;
 import net.mcreator.ultracraft.item.CelestialBladeItem;
+import net.mcreator.ultracraft.item.CelestialWaterItem;
 import net.mcreator.ultracraft.item.CelestialtIngotItem;
 import net.mcreator.ultracraft.item.CheeseItem;
 import net.mcreator.ultracraft.item.ChickenSandwhichItem;
@@ -674,6 +675,7 @@ public class UltraCraftModItems {
 	public static final DeferredItem<Item> CELESTIAL_BLADE = register("celestial_blade", CelestialBladeItem::new);
 	public static final DeferredItem<Item> INFINITY_BLOCK = block(UltraCraftModBlocks.INFINITY_BLOCK);
 	public static final DeferredItem<Item> RESISTOR_BLOCK = block(UltraCraftModBlocks.RESISTOR_BLOCK);
+	public static final DeferredItem<Item> CELESTIAL_WATER_BUCKET = register("celestial_water_bucket", CelestialWaterItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// A fresh Properties is built for every item because Item.Properties is a mutable builder.
