@@ -1,9 +1,11 @@
 package net.mcreator.ultracraft;
 
+import net.mcreator.ultracraft.init.UltraCraftModBlockEntities;
 import net.mcreator.ultracraft.init.UltraCraftModBlocks;
 import net.mcreator.ultracraft.init.UltraCraftModFluidTypes;
 import net.mcreator.ultracraft.init.UltraCraftModFluids;
 import net.mcreator.ultracraft.init.UltraCraftModItems;
+import net.mcreator.ultracraft.init.UltraCraftModMenus;
 import net.mcreator.ultracraft.init.UltraCraftModMobEffects;
 import net.mcreator.ultracraft.init.UltraCraftModPotions;
 import net.mcreator.ultracraft.init.UltraCraftModTabs;
@@ -23,6 +25,8 @@ public class UltraCraftMod {
 		UltraCraftModFluids.REGISTRY.register(modEventBus);
 		UltraCraftModFluidTypes.REGISTRY.register(modEventBus);
 		UltraCraftModItems.REGISTRY.register(modEventBus);
+		UltraCraftModBlockEntities.REGISTRY.register(modEventBus);
+		UltraCraftModMenus.REGISTRY.register(modEventBus);
 		UltraCraftModTabs.REGISTRY.register(modEventBus);
 		UltraCraftModMobEffects.REGISTRY.register(modEventBus);
 		UltraCraftModPotions.REGISTRY.register(modEventBus);

@@ -24,7 +24,7 @@ public class MinecraftServer {
 		PackResources.forEachJson(loader, "data", "enchantment", (id, json) -> enchantments.register(ResourceKey.create(Registries.ENCHANTMENT, id), Enchantment.fromJson(json)));
 		registryAccess.add(enchantments);
 		for (ResourceKey<Level> key : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
-			levels.put(key, new Level(key, registryAccess, false));
+			levels.put(key, new Level(key, this, false));
 	}
 
 	public RegistryAccess registryAccess() {

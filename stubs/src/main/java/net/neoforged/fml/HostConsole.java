@@ -4,10 +4,17 @@ package net.neoforged.fml;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
 import net.minecraft.core.BlockPos;
@@ -23,6 +30,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -33,6 +43,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
@@ -47,6 +58,7 @@ public class HostConsole {
 		this.out = out;
 		this.player = new Player(host.server.overworld(), "Player");
 		host.server.overworld().addFreshEntity(player);
+		Minecraft.getInstance().player = player;
 		commands.put("help", a -> out.println("commands: " + String.join(", ", commands.keySet())));
 		commands.put("tick", a -> {
 			for (int i = 0; i < (a.length > 1 ? Integer.parseInt(a[1]) : 1); i++)
@@ -111,6 +123,80 @@ public class HostConsole {
 		commands.put("tab", a -> lookup(BuiltInRegistries.CREATIVE_MODE_TAB, a[1]).getDisplayItems().forEach(stack -> out.println("  " + stack.getItem())));
 		commands.put("trades", a -> VillagerTrades.TRADES.get(lookup(BuiltInRegistries.VILLAGER_PROFESSION, a[1])).get(Integer.parseInt(a[2]))
 				.forEach(listing -> out.println("  " + listing.getOffer(player, RandomSource.create()))));
+		commands.put("inv", a -> {
+			for (int i = 0; i < player.getInventory().getContainerSize(); i++)
+				if (!player.getInventory().getItem(i).isEmpty() || i == player.getInventory().selected)
+					out.println((i == player.getInventory().selected ? "* " : "  ") + i + ": " + player.getInventory().getItem(i));
+		});
+		commands.put("select", a -> player.getInventory().selected = Integer.parseInt(a[1]));
+		commands.put("where", a -> out.println(player.level().dimension().location() + " at " + player.getX() + ", " + player.getY() + ", " + player.getZ()));
+		commands.put("place", a -> {
+			BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
+			player.level().setBlock(pos, lookup(BuiltInRegistries.BLOCK, a[1]).defaultBlockState(), 3);
+			out.println("placed " + player.level().getBlockState(pos).getBlock() + " at " + pos);
+		});
+		commands.put("useblock", a -> {
+			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+			out.println(player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos, Direction.UP)));
+			showMenu();
+		});
+		commands.put("menu", a -> showMenu());
+		commands.put("carry", a -> {
+			player.containerMenu.setCarried(new ItemStack(lookup(BuiltInRegistries.ITEM, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+			showMenu();
+		});
+		commands.put("click", a -> {
+			player.containerMenu.clicked(Integer.parseInt(a[1]), 0, ClickType.PICKUP, player);
+			showMenu();
+		});
+		commands.put("close", a -> {
+			if (Minecraft.getInstance().screen != null)
+				Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+			else
+				player.closeContainer();
+			showMenu();
+		});
+		commands.put("screen", a -> {
+			Screen screen = Minecraft.getInstance().screen;
+			if (screen == null) {
+				out.println("no screen");
+				return;
+			}
+			GuiGraphics graphics = new GuiGraphics();
+			screen.render(graphics, 0, 0, 0);
+			out.println(screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\" (" + screen.width + "x" + screen.height + ")");
+			graphics.drawn.forEach(line -> out.println("  " + line));
+		});
+		commands.put("type", a -> {
+			EditBox box = widget(EditBox.class, a[1]);
+			box.setFocused(true);
+			box.insertText(String.join(" ", Arrays.copyOfRange(a, 2, a.length)));
+			out.println(a[1] + ": \"" + box.getValue() + "\"");
+		});
+		commands.put("erase", a -> {
+			EditBox box = widget(EditBox.class, a[1]);
+			while (box.keyPressed(259, 0, 0))
+				;
+			out.println(a[1] + ": \"" + box.getValue() + "\"");
+		});
+		commands.put("press", a -> widget(Button.class, a[1]).onPress());
+	}
+
+	/** The widget of the open screen whose message key ends with the name. */
+	private <W extends AbstractWidget> W widget(Class<W> type, String name) {
+		Screen screen = Minecraft.getInstance().screen;
+		if (screen == null)
+			throw new IllegalStateException("no screen open");
+		return screen.children().stream().filter(type::isInstance).map(type::cast).filter(w -> w.getMessage().getKey().endsWith("." + name)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no " + type.getSimpleName() + " " + name));
+	}
+
+	private void showMenu() {
+		AbstractContainerMenu menu = player.containerMenu;
+		out.println("menu " + (menu == player.inventoryMenu ? "(none)" : menu.getType()) + ", cursor " + menu.getCarried());
+		for (Slot slot : menu.slots)
+			if (slot.hasItem())
+				out.println("  slot " + slot.index + ": " + slot.getItem());
 	}
 
 	private static <T> T lookup(Registry<T> registry, String id) {

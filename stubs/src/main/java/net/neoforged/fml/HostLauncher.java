@@ -40,10 +40,12 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class HostLauncher {
@@ -105,7 +107,9 @@ public final class HostLauncher {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters));
 		}
 		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			VillagerTrades.TRADES.put(profession, VillagerTrades.emptyLevels());
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(VillagerTrades.TRADES.get(profession), profession));

@@ -2,12 +2,14 @@ package net.mcreator.ultracraft.init;
 
 import java.util.function.Function;
 
+import net.mcreator.ultracraft.block.BinderBlock;
 import net.mcreator.ultracraft.block.BlockOfEnergyBlock;
 import net.mcreator.ultracraft.block.BlockynessBlock;
 import net.mcreator.ultracraft.block.BronzeOreBlock;
 import net.mcreator.ultracraft.block.CelestialFenceGateBlock;
 import net.mcreator.ultracraft.block.CelestialLeavesBlock;
 import net.mcreator.ultracraft.block.CelestialtOreBlock;
+import net.mcreator.ultracraft.block.CompactChestBlock;
 import net.mcreator.ultracraft.block.DragoniteOreBlock;
 import net.mcreator.ultracraft.block.DrioniteOreBlock;
 import net.mcreator.ultracraft.block.DryFenceGateBlock;
@@ -21,6 +23,7 @@ import net.mcreator.ultracraft.block.InfinityBlockBlock;
 import net.mcreator.ultracraft.block.KiloriteOreBlock;
 import net.mcreator.ultracraft.block.LightiveFenceGateBlock;
 import net.mcreator.ultracraft.block.LithoneomOreBlock;
+import net.mcreator.ultracraft.block.MechanerBlock;
 import net.mcreator.ultracraft.block.PitchOreBlock;
 import net.mcreator.ultracraft.block.ReinforcedCobblestoneBlock;
 import net.mcreator.ultracraft.block.ReinforcedPlankBlock;
@@ -28,9 +31,11 @@ import net.mcreator.ultracraft.block.ReinforcedStoneBricksBlock;
 import net.mcreator.ultracraft.block.ResistorBlockBlock;
 import net.mcreator.ultracraft.block.RubyOreBlock;
 import net.mcreator.ultracraft.block.SaphireOreBlock;
+import net.mcreator.ultracraft.block.SqueezerBlock;
 import net.mcreator.ultracraft.block.TinOreBlock;
 import net.mcreator.ultracraft.block.TitainiumOreBlock;
 import net.mcreator.ultracraft.block.TopazOreBlock;
+import net.mcreator.ultracraft.block.UltraCraftingTableBlock;
 import net.mcreator.ultracraft.block.UnconiumOreBlock;
 import net.mcreator.ultracraft.block.UraniumOreBlock;
 import net.mcreator.ultracraft.block.VoiderOreBlock;
@@ -142,13 +147,13 @@ public class UltraCraftModBlocks {
 	public static final DeferredHolder<Block, Block> KILORITE_BLOCK = register("kilorite_block", p -> new Block(p.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()));
 	public static final DeferredHolder<Block, Block> BLOCK_OF_ENERGY = register("block_of_energy", BlockOfEnergyBlock::new);
 	/**
-	 * The workbenches and the compact chest are plain blocks here.
+	 * The workbenches and the compact chest open their menus when used.
 	 */
-	public static final DeferredHolder<Block, Block> SQUEEZER = register("squeezer", p -> new Block(p.sound(SoundType.METAL).strength(3f, 6f)));
-	public static final DeferredHolder<Block, Block> MECHANER = register("mechaner", p -> new Block(p.sound(SoundType.METAL).strength(3f, 6f)));
-	public static final DeferredHolder<Block, Block> BINDER = register("binder", p -> new Block(p.sound(SoundType.METAL).strength(3f, 6f)));
-	public static final DeferredHolder<Block, Block> ULTRA_CRAFTING_TABLE = register("ultra_crafting_table", p -> new Block(p.sound(SoundType.METAL).strength(3f, 6f)));
-	public static final DeferredHolder<Block, Block> COMPACT_CHEST = register("compact_chest", p -> new Block(p.sound(SoundType.METAL).strength(3f, 6f)));
+	public static final DeferredHolder<Block, Block> SQUEEZER = register("squeezer", SqueezerBlock::new);
+	public static final DeferredHolder<Block, Block> MECHANER = register("mechaner", MechanerBlock::new);
+	public static final DeferredHolder<Block, Block> BINDER = register("binder", BinderBlock::new);
+	public static final DeferredHolder<Block, Block> ULTRA_CRAFTING_TABLE = register("ultra_crafting_table", UltraCraftingTableBlock::new);
+	public static final DeferredHolder<Block, Block> COMPACT_CHEST = register("compact_chest", CompactChestBlock::new);
 	public static final DeferredHolder<Block, Block> BLOCKYNESS = register("blockyness", BlockynessBlock::new);
 	public static final DeferredHolder<Block, Block> REINFORCED_STONE_BRICKS = register("reinforced_stone_bricks", ReinforcedStoneBricksBlock::new);
 	public static final DeferredHolder<Block, Block> REINFORCED_COBBLESTONE = register("reinforced_cobblestone", ReinforcedCobblestoneBlock::new);

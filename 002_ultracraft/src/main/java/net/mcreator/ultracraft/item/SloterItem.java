@@ -1,11 +1,39 @@
 package net.mcreator.ultracraft.item;
 
+import net.mcreator.ultracraft.procedures.SloterItemInInventoryTickProcedure;
+import net.mcreator.ultracraft.world.inventory.ExtraSlotsMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class SloterItem extends Item {
 	public SloterItem(Item.Properties properties) {
 		// One per stack, since its inventory lives in the stack.
 		super(properties.rarity(Rarity.COMMON).stacksTo(1));
+	}
+
+	/**
+	 * A right click opens the menu onto the inventory kept in this stack.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.getItemInHand(hand);
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ExtraSlotsMenu(id, inventory, stack), getName(stack)));
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * While the sloter is carried, the crystals in its slots give their effects.
+	 */
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		SloterItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 }

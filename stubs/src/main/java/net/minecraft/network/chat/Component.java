@@ -24,6 +24,11 @@ public final class Component {
 		return literal("");
 	}
 
+	/** The translation key, or the text of a literal. */
+	public String getKey() {
+		return text;
+	}
+
 	public String getString() {
 		return translatable ? Language.getOrDefault(text) : text;
 	}

@@ -69,8 +69,9 @@ public class LivingEntity extends Entity {
 
 	/** Takes off the modifiers the old stack gave in this slot and puts on those of the new one. */
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		ItemStack old = equipment.put(slot, stack);
-		if (old != null && !old.isEmpty())
+		ItemStack old = getItemBySlot(slot);
+		storeItemSlot(slot, stack);
+		if (!old.isEmpty())
 			for (ItemAttributeModifiers.Entry entry : old.getItem().getDefaultAttributeModifiers().modifiers())
 				if (entry.slot().test(slot) && attributes.hasAttribute(entry.attribute()))
 					attributes.getInstance(entry.attribute()).removeModifier(entry.modifier().id());
@@ -80,6 +81,10 @@ public class LivingEntity extends Entity {
 					attributes.getInstance(entry.attribute()).removeModifier(entry.modifier().id());
 					attributes.getInstance(entry.attribute()).addTransientModifier(entry.modifier());
 				}
+	}
+
+	protected void storeItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

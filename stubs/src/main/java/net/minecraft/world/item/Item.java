@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
@@ -113,6 +114,10 @@ public class Item implements ItemLike {
 
 	/** Called every tick for each stack in a player's inventory. */
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
+	}
+
+	public Component getName(ItemStack stack) {
+		return Component.translatable(getDescriptionId());
 	}
 
 	public String getDescriptionId() {

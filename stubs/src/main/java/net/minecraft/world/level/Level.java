@@ -2,13 +2,21 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
@@ -17,14 +25,37 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	private final ResourceKey<Level> dimension;
-	private final RegistryAccess registryAccess;
+	private final MinecraftServer server;
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
-	public Level(ResourceKey<Level> dimension, RegistryAccess registryAccess, boolean clientSide) {
+	public Level(ResourceKey<Level> dimension, MinecraftServer server, boolean clientSide) {
 		this.dimension = dimension;
-		this.registryAccess = registryAccess;
+		this.server = server;
 		this.clientSide = clientSide;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Puts the block there; a block with a block entity gets a new one, and the old one goes. */
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -33,7 +64,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public RegistryAccess registryAccess() {
-		return registryAccess;
+		return server.registryAccess();
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
@@ -26,6 +28,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState defaultBlockState() {
 		return defaultState;
+	}
+
+	public Component getName() {
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
+		return Component.translatable("block." + id.getNamespace() + "." + id.getPath());
 	}
 
 	@Override

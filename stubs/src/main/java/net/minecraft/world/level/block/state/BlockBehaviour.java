@@ -1,10 +1,15 @@
 // Stand-in for the host (Minecraft 1.21.4), not the real class: a block's behaviour and the properties it is built with.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -18,6 +23,11 @@ public abstract class BlockBehaviour {
 	/** How much light the block absorbs: all of it for a block that occludes, none otherwise. */
 	protected int getLightBlock(BlockState state) {
 		return properties.canOcclude ? 15 : 0;
+	}
+
+	/** A right click on the block with nothing that uses the held item. */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public float defaultDestroyTime() {

@@ -1,0 +1,23 @@
+package net.mcreator.ultracraft.block.entity;
+
+import net.mcreator.ultracraft.init.UltraCraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The 27 stacks a compact chest keeps, which its menu shows each time it opens.
+ */
+public class CompactChestBlockEntity extends BlockEntity {
+	public final SimpleContainer items = new SimpleContainer(27) {
+		@Override
+		public void setChanged() {
+			CompactChestBlockEntity.this.setChanged();
+		}
+	};
+
+	public CompactChestBlockEntity(BlockPos pos, BlockState state) {
+		super(UltraCraftModBlockEntities.COMPACT_CHEST.get(), pos, state);
+	}
+}

@@ -1,0 +1,165 @@
+package net.mcreator.ultracraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ultracraft.client.gui.DimentionaterScreen;
+import net.mcreator.ultracraft.init.UltraCraftModBlocks;
+import net.mcreator.ultracraft.init.UltraCraftModItems;
+import net.mcreator.ultracraft.init.UltraCraftModMobEffects;
+import net.mcreator.ultracraft.world.inventory.DimentionaterMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import org.junit.jupiter.api.Test;
+
+class MenusTest {
+	static final Level overworld = TestHost.host().server.overworld();
+
+	/** A player looking at the block, which is placed and used, as a player would. */
+	static Player useBlock(Block block, int x) {
+		Player player = TestHost.newPlayer();
+		Minecraft.getInstance().player = player;
+		BlockPos pos = new BlockPos(x, 64, 0);
+		overworld.setBlock(pos, block.defaultBlockState(), 3);
+		overworld.getBlockState(pos).useWithoutItem(overworld, player, new BlockHitResult(pos, Direction.UP));
+		return player;
+	}
+
+	static void put(Player player, int slot, Item item, int count) {
+		player.containerMenu.setCarried(new ItemStack(item, count));
+		player.containerMenu.clicked(slot, 0, ClickType.PICKUP, player);
+	}
+
+	@SuppressWarnings("unchecked")
+	static ItemStack slot(Player player, int index) {
+		return ((Supplier<Map<Integer, Slot>>) player.containerMenu).get().get(index).getItem();
+	}
+
+	@Test
+	void theMechanerRunsBothRecipesAndGivesItsInputsBackOnClose() {
+		Player player = useBlock(UltraCraftModBlocks.MECHANER.get(), 0);
+		put(player, 0, Items.GLASS_PANE, 2);
+		put(player, 1, UltraCraftModItems.TIN_PIPE.get(), 3);
+		put(player, 2, UltraCraftModItems.TIN_PIPE.get(), 1);
+		assertSame(UltraCraftModItems.SLOTER.get(), slot(player, 3).getItem());
+		assertEquals(3, slot(player, 3).getCount());
+		assertTrue(slot(player, 0).isEmpty() && slot(player, 1).isEmpty() && slot(player, 2).isEmpty());
+		put(player, 0, UltraCraftModItems.ENERGY.get(), 5);
+		put(player, 1, Items.GLASS_PANE, 1);
+		put(player, 2, UltraCraftModItems.ENERGY.get(), 2);
+		assertSame(UltraCraftModItems.DIMENTIONATOR.get(), slot(player, 3).getItem());
+		assertEquals(5, slot(player, 3).getCount());
+		put(player, 0, Items.EMERALD, 4);
+		player.closeContainer();
+		assertEquals(4, player.getInventory().getItem(0).getCount());
+		assertSame(Items.EMERALD, player.getInventory().getItem(0).getItem());
+	}
+
+	@Test
+	void theBinderTurnsVoidAndPitchEssenceIntoInfinityEssence() {
+		Player player = useBlock(UltraCraftModBlocks.BINDER.get(), 1);
+		put(player, 1, UltraCraftModItems.VOID_ESSENCE.get(), 4);
+		assertTrue(slot(player, 4).isEmpty());
+		put(player, 3, UltraCraftModItems.PITCH_ESSENCE.get(), 10);
+		assertSame(UltraCraftModItems.INFINITY_ESSENCE.get(), slot(player, 4).getItem());
+		assertEquals(10, slot(player, 4).getCount());
+		assertTrue(slot(player, 1).isEmpty() && slot(player, 3).isEmpty());
+	}
+
+	@Test
+	void theCompactChestKeepsItsItemsAcrossOpenings() {
+		Player player = useBlock(UltraCraftModBlocks.COMPACT_CHEST.get(), 2);
+		put(player, 5, UltraCraftModItems.RUBY.get(), 7);
+		player.closeContainer();
+		assertTrue(player.getInventory().isEmpty());
+		BlockPos pos = new BlockPos(2, 64, 0);
+		overworld.getBlockState(pos).useWithoutItem(overworld, player, new BlockHitResult(pos, Direction.UP));
+		assertEquals(7, player.containerMenu.getSlot(5).getItem().getCount());
+		player.closeContainer();
+	}
+
+	@Test
+	void theBackpackKeepsItsItemsInItsStack() {
+		Player player = TestHost.newPlayer();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UltraCraftModItems.BACKPACK.get()));
+		ItemStack backpack = player.getMainHandItem();
+		backpack.use(overworld, player, InteractionHand.MAIN_HAND);
+		put(player, 26, UltraCraftModItems.CHEESE.get(), 3);
+		player.closeContainer();
+		backpack.use(overworld, player, InteractionHand.MAIN_HAND);
+		assertEquals(3, slot(player, 26).getCount());
+		assertEquals(3, backpack.getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(26).getCount());
+	}
+
+	@Test
+	void sloterCrystalsGiveTheirEffectsWhileCarried() {
+		Player player = TestHost.newPlayer();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UltraCraftModItems.SLOTER.get()));
+		player.getMainHandItem().use(overworld, player, InteractionHand.MAIN_HAND);
+		put(player, 0, UltraCraftModItems.KILORITE_CRYSTAL.get(), 1);
+		player.closeContainer();
+		TestHost.host().server.tick();
+		assertFalse(player.hasEffect(UltraCraftModMobEffects.KILORITE_EFFECTS));
+		player.getMainHandItem().use(overworld, player, InteractionHand.MAIN_HAND);
+		put(player, 2, UltraCraftModItems.KILORITE_CRYSTAL.get(), 1);
+		put(player, 4, UltraCraftModItems.DRIONITE_CRYSTAL.get(), 1);
+		player.closeContainer();
+		TestHost.host().server.tick();
+		assertEquals(2, player.getEffect(UltraCraftModMobEffects.KILORITE_EFFECTS).getAmplifier());
+		assertEquals(7, player.getEffect(MobEffects.REGENERATION).getAmplifier());
+		assertFalse(player.hasEffect(UltraCraftModMobEffects.UNCONIUM_HEALTH_BOOST));
+	}
+
+	@Test
+	void goOnTheDimentionaterMovesThePlayerOnlyToAnExistingDimensionAndNumbers() {
+		Player player = TestHost.newPlayer();
+		Minecraft.getInstance().player = player;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UltraCraftModItems.DIMENTIONATOR.get()));
+		player.getMainHandItem().use(overworld, player, InteractionHand.MAIN_HAND);
+		DimentionaterScreen screen = assertInstanceOf(DimentionaterScreen.class, Minecraft.getInstance().screen);
+		assertInstanceOf(DimentionaterMenu.class, player.containerMenu);
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn.contains("button \"Go\" at 194,45 size 35x20"));
+		assertTrue(graphics.drawn.contains("text box at 157,83 size 118x18: (Dimension id)"));
+		EditBox dimension = (EditBox) DimentionaterMenu.guistate.get("text:dimention");
+		Button go = (Button) DimentionaterMenu.guistate.get("button:button_go");
+		for (List<String> typed : List.of(List.of("ultra_craft:nowhere", "1", "2", "3"), List.of("minecraft:the_end", "1", "high", "3"))) {
+			dimension.setValue(typed.get(0));
+			((EditBox) DimentionaterMenu.guistate.get("text:x_num")).setValue(typed.get(1));
+			((EditBox) DimentionaterMenu.guistate.get("text:y_num")).setValue(typed.get(2));
+			((EditBox) DimentionaterMenu.guistate.get("text:z_num")).setValue(typed.get(3));
+			go.onPress();
+			assertSame(overworld, player.level());
+			assertEquals(0, player.getX());
+		}
+		dimension.setValue("minecraft:the_nether");
+		((EditBox) DimentionaterMenu.guistate.get("text:y_num")).setValue("70");
+		go.onPress();
+		assertSame(Level.NETHER, player.level().dimension());
+		assertEquals(List.of(1.0, 70.0, 3.0), List.of(player.getX(), player.getY(), player.getZ()));
+	}
+}
