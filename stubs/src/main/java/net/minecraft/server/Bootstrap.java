@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.21.4), not the real class: fills the vanilla registries before any mod loads.
 package net.minecraft.server;
 
+import java.util.List;
+
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
@@ -19,10 +21,11 @@ public final class Bootstrap {
 	private Bootstrap() {
 	}
 
+	/** Loads each class of vanilla content once; loading a class fills its registry. */
 	public static synchronized void bootStrap() {
 		if (done)
 			return;
 		done = true;
-		Object[] vanilla = {SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION, Items.AIR, Blocks.GLASS_PANE, CreativeModeTabs.BUILDING_BLOCKS, VillagerProfession.TOOLSMITH, Fluids.EMPTY, NeoForgeRegistries.FLUID_TYPES};
+		List.of(SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION, Items.AIR, Blocks.GLASS_PANE, CreativeModeTabs.BUILDING_BLOCKS, VillagerProfession.TOOLSMITH, Fluids.EMPTY, NeoForgeRegistries.FLUID_TYPES);
 	}
 }

@@ -80,22 +80,20 @@ public final class HostLauncher {
 			throw new IllegalStateException("No modId in " + toml);
 		String modId = id.group(1);
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		Object mod = null;
+		Constructor<?> modConstructor = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : classNames(toml)) {
 			Class<?> cls = Class.forName(name, false, loader);
 			Mod modAnnotation = cls.getAnnotation(Mod.class);
-			if (modAnnotation != null && modAnnotation.value().equals(modId)) {
-				Constructor<?> constructor = cls.getConstructor(IEventBus.class);
-				mod = constructor;
-			}
+			if (modAnnotation != null && modAnnotation.value().equals(modId))
+				modConstructor = cls.getConstructor(IEventBus.class);
 			EventBusSubscriber subscriber = cls.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				subscribers.add(cls);
 		}
-		if (mod == null)
+		if (modConstructor == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
-		mod = ((Constructor<?>) mod).newInstance(modBus);
+		Object mod = modConstructor.newInstance(modBus);
 		for (Class<?> cls : subscribers)
 			(cls.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(cls);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
