@@ -120,7 +120,9 @@ public final class HostLauncher {
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+			JarURLConnection connection = (JarURLConnection) toml.openConnection();
+			connection.setUseCaches(false);
+			try (JarFile jar = connection.getJarFile()) {
 				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class") && !n.contains("-")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
 			}
 		} else {
