@@ -67,9 +67,9 @@ class MenusTest {
 		assertSame(UltraCraftModItems.SLOTER.get(), slot(player, 3).getItem());
 		assertEquals(3, slot(player, 3).getCount());
 		assertTrue(slot(player, 0).isEmpty() && slot(player, 1).isEmpty() && slot(player, 2).isEmpty());
-		put(player, 0, UltraCraftModItems.ENERGY.get(), 5);
+		put(player, 0, UltraCraftModItems.ENERGY.get(), 2);
 		put(player, 1, Items.GLASS_PANE, 1);
-		put(player, 2, UltraCraftModItems.ENERGY.get(), 2);
+		put(player, 2, UltraCraftModItems.ENERGY.get(), 5);
 		assertSame(UltraCraftModItems.DIMENTIONATOR.get(), slot(player, 3).getItem());
 		assertEquals(5, slot(player, 3).getCount());
 		put(player, 0, Items.EMERALD, 4);

@@ -39,7 +39,7 @@ public class MechanerCodeProcedure {
 								.getItem() == UltraCraftModItems.TIN_PIPE.get())) {
 			// The count of a single input slot becomes the amount used for all three inputs. On
 			// equal counts, slot 0 wins, then slot 1.
-			if (getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 1)) {
+			if (getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 1) && getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 2)) {
 				if (getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 2)) {
 					// Example: counts 4, 2 and 3 in slots 0, 1 and 2 give an amount of 4.
 					amountA = getAmountInGUISlot(entity, 0);
@@ -74,7 +74,7 @@ public class MechanerCodeProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-			} else if (getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 0)) {
+			} else if (getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 0) && getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 2)) {
 				if (getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 2)) {
 					amountA = getAmountInGUISlot(entity, 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu4
@@ -141,7 +141,7 @@ public class MechanerCodeProcedure {
 				&& ((entity instanceof Player _plrCldCheck57 && _plrCldCheck57.containerMenu instanceof Supplier _slotSupplier57
 						&& _slotSupplier57.get() instanceof Map _slots57 ? ((Slot) _slots57.get(2)).getItem() : ItemStack.EMPTY))
 								.getItem() == UltraCraftModItems.ENERGY.get())) {
-			if (getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 1)) {
+			if (getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 1) && getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 2)) {
 				if (getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 2)) {
 					amountA = getAmountInGUISlot(entity, 0);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu12
@@ -167,7 +167,7 @@ public class MechanerCodeProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-			} else if (getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 0)) {
+			} else if (getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 0) && getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 2)) {
 				if (getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 2)) {
 					amountA = getAmountInGUISlot(entity, 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu16
