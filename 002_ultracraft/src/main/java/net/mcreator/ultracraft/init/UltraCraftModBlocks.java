@@ -2,7 +2,6 @@ package net.mcreator.ultracraft.init;
 
 import java.util.function.Function;
 
-import net.mcreator.ultracraft.block.BinderBlock;
 import net.mcreator.ultracraft.block.BlockOfEnergyBlock;
 import net.mcreator.ultracraft.block.BlockynessBlock;
 import net.mcreator.ultracraft.block.BronzeOreBlock;
@@ -23,7 +22,6 @@ import net.mcreator.ultracraft.block.InfinityBlockBlock;
 import net.mcreator.ultracraft.block.KiloriteOreBlock;
 import net.mcreator.ultracraft.block.LightiveFenceGateBlock;
 import net.mcreator.ultracraft.block.LithoneomOreBlock;
-import net.mcreator.ultracraft.block.MechanerBlock;
 import net.mcreator.ultracraft.block.PitchOreBlock;
 import net.mcreator.ultracraft.block.ReinforcedCobblestoneBlock;
 import net.mcreator.ultracraft.block.ReinforcedPlankBlock;
@@ -31,15 +29,18 @@ import net.mcreator.ultracraft.block.ReinforcedStoneBricksBlock;
 import net.mcreator.ultracraft.block.ResistorBlockBlock;
 import net.mcreator.ultracraft.block.RubyOreBlock;
 import net.mcreator.ultracraft.block.SaphireOreBlock;
-import net.mcreator.ultracraft.block.SqueezerBlock;
 import net.mcreator.ultracraft.block.TinOreBlock;
 import net.mcreator.ultracraft.block.TitainiumOreBlock;
 import net.mcreator.ultracraft.block.TopazOreBlock;
-import net.mcreator.ultracraft.block.UltraCraftingTableBlock;
 import net.mcreator.ultracraft.block.UnconiumOreBlock;
 import net.mcreator.ultracraft.block.UraniumOreBlock;
 import net.mcreator.ultracraft.block.VoiderOreBlock;
 import net.mcreator.ultracraft.block.WhitewoodFenceGateBlock;
+import net.mcreator.ultracraft.block.WorkbenchBlock;
+import net.mcreator.ultracraft.world.inventory.BinderGUIMenu;
+import net.mcreator.ultracraft.world.inventory.MechanerGUIMenu;
+import net.mcreator.ultracraft.world.inventory.SqueezerGUIMenu;
+import net.mcreator.ultracraft.world.inventory.UltraCraftingMenu;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.FenceBlock;
@@ -149,10 +150,10 @@ public class UltraCraftModBlocks {
 	/**
 	 * The workbenches and the compact chest open their menus when used.
 	 */
-	public static final DeferredHolder<Block, Block> SQUEEZER = register("squeezer", SqueezerBlock::new);
-	public static final DeferredHolder<Block, Block> MECHANER = register("mechaner", MechanerBlock::new);
-	public static final DeferredHolder<Block, Block> BINDER = register("binder", BinderBlock::new);
-	public static final DeferredHolder<Block, Block> ULTRA_CRAFTING_TABLE = register("ultra_crafting_table", UltraCraftingTableBlock::new);
+	public static final DeferredHolder<Block, Block> SQUEEZER = register("squeezer", p -> new WorkbenchBlock(p, SqueezerGUIMenu::new));
+	public static final DeferredHolder<Block, Block> MECHANER = register("mechaner", p -> new WorkbenchBlock(p, MechanerGUIMenu::new));
+	public static final DeferredHolder<Block, Block> BINDER = register("binder", p -> new WorkbenchBlock(p, BinderGUIMenu::new));
+	public static final DeferredHolder<Block, Block> ULTRA_CRAFTING_TABLE = register("ultra_crafting_table", p -> new WorkbenchBlock(p, UltraCraftingMenu::new));
 	public static final DeferredHolder<Block, Block> COMPACT_CHEST = register("compact_chest", CompactChestBlock::new);
 	public static final DeferredHolder<Block, Block> BLOCKYNESS = register("blockyness", BlockynessBlock::new);
 	public static final DeferredHolder<Block, Block> REINFORCED_STONE_BRICKS = register("reinforced_stone_bricks", ReinforcedStoneBricksBlock::new);

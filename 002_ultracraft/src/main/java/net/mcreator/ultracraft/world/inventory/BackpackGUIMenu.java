@@ -1,14 +1,7 @@
 package net.mcreator.ultracraft.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.ultracraft.init.UltraCraftModMenus;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -17,38 +10,15 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 /**
  * The backpack: 27 slots onto the inventory kept in the backpack stack.
  */
-public class BackpackGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class BackpackGUIMenu extends UltraCraftMenu {
 	public BackpackGUIMenu(int id, Inventory inv) {
 		this(id, inv, inv.player.getMainHandItem());
 	}
 
 	public BackpackGUIMenu(int id, Inventory inv, ItemStack stack) {
-		super(UltraCraftModMenus.BACKPACK_GUI.get(), id);
+		super(UltraCraftModMenus.BACKPACK_GUI.get(), id, 0);
 		IItemHandler handler = stack.getCapability(Capabilities.ItemHandler.ITEM, null);
 		for (int i = 0; i < 27; i++)
-			customSlots.put(i, this.addSlot(new SlotItemHandler(handler, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18)));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	/**
-	 * Shift-click moves nothing.
-	 */
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	/**
-	 * The menu's own slots by index, as the procedures read them.
-	 */
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+			addCustomSlot(new SlotItemHandler(handler, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
 	}
 }

@@ -1,79 +1,16 @@
 package net.mcreator.ultracraft.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.ultracraft.init.UltraCraftModMenus;
 import net.mcreator.ultracraft.procedures.MechanerCodeProcedure;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 /**
- * The mechaner: inputs in slots 0 to 2 and the output in slot 3, filled by MechanerCodeProcedure.
+ * The mechaner: inputs in slots 0 to 2 and the output in slot 3, filled by MechanerCodeProcedure
+ * each time an input changes.
  */
-public class MechanerGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Player entity;
-	private final SimpleContainer internal = new SimpleContainer(4);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class MechanerGUIMenu extends UltraCraftMenu {
 	public MechanerGUIMenu(int id, Inventory inv) {
-		super(UltraCraftModMenus.MECHANER_GUI.get(), id);
-		this.entity = inv.player;
-		for (int i = 0; i < 3; i++)
-			customSlots.put(i, this.addSlot(new Slot(internal, i, 26 + i * 18, 35) {
-				@Override
-				public void setChanged() {
-					super.setChanged();
-					slotChanged();
-				}
-			}));
-		customSlots.put(3, this.addSlot(new Slot(internal, 3, 134, 35) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	/**
-	 * Shift-click moves nothing.
-	 */
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	/**
-	 * Runs the recipe check each time an input slot changes.
-	 */
-	private void slotChanged() {
-		MechanerCodeProcedure.execute(entity);
-	}
-
-	/**
-	 * The menu keeps nothing: what is left in its slots goes back to the player.
-	 */
-	@Override
-	public void removed(Player player) {
-		super.removed(player);
-		clearContainer(player, internal);
-	}
-
-	/**
-	 * The menu's own slots by index, as the procedures read them.
-	 */
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(UltraCraftModMenus.MECHANER_GUI.get(), id, 4);
+		addRecipeSlots(3, () -> MechanerCodeProcedure.execute(inv.player));
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.ultracraft.block;
 
-import net.mcreator.ultracraft.world.inventory.SqueezerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -12,9 +12,15 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class SqueezerBlock extends Block {
-	public SqueezerBlock(BlockBehaviour.Properties properties) {
+/**
+ * The squeezer, mechaner, binder and ultra crafting table: metal blocks that open their menu.
+ */
+public class WorkbenchBlock extends Block {
+	private final MenuType.MenuSupplier<?> menu;
+
+	public WorkbenchBlock(BlockBehaviour.Properties properties, MenuType.MenuSupplier<?> menu) {
 		super(properties.sound(SoundType.METAL).strength(3f, 6f));
+		this.menu = menu;
 	}
 
 	/**
@@ -22,7 +28,7 @@ public class SqueezerBlock extends Block {
 	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new SqueezerGUIMenu(id, inventory), getName()));
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory), getName()));
 		return InteractionResult.SUCCESS;
 	}
 }
