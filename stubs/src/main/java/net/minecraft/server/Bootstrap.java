@@ -11,7 +11,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Fluids;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
@@ -26,6 +25,6 @@ public final class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		List.of(SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION, Items.AIR, Blocks.GLASS_PANE, CreativeModeTabs.BUILDING_BLOCKS, VillagerProfession.TOOLSMITH, Fluids.EMPTY, NeoForgeRegistries.FLUID_TYPES);
+		List.of(SoundEvents.EMPTY, ParticleTypes.HEART, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, MobEffects.REGENERATION, Items.AIR, Blocks.GLASS_PANE, CreativeModeTabs.BUILDING_BLOCKS, VillagerProfession.TOOLSMITH, NeoForgeRegistries.FLUID_TYPES);
 	}
 }

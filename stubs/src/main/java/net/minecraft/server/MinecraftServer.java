@@ -39,10 +39,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
-	}
-
 	public void tick() {
 		levels.values().forEach(Level::tick);
 	}

@@ -10,8 +10,6 @@ public final class SoundEvents {
 	public static final SoundEvent BEACON_ACTIVATE = register("block.beacon.activate");
 	public static final SoundEvent BEACON_AMBIENT = register("block.beacon.ambient");
 	public static final SoundEvent BREEZE_CHARGE = register("entity.breeze.charge");
-	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
-	public static final SoundEvent BUCKET_EMPTY = register("item.bucket.empty");
 
 	private SoundEvents() {
 	}

@@ -102,7 +102,7 @@ public final class HostLauncher {
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
 			tab.buildContents(parameters);
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 		}
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterMenuScreensEvent());

@@ -5,7 +5,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -17,14 +16,9 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		/** Saturation is nutrition x modifier x 2. */
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, false);
 		}
 	}
 }

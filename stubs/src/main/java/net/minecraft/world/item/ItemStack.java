@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
@@ -126,10 +125,5 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public String toString() {
 		return isEmpty() ? "empty" : count + " " + item + (enchantments.isEmpty() ? "" : " " + enchantments.entrySet().stream()
 				.map(e -> e.getKey().unwrapKey().map(k -> k.location().toString()).orElse("?") + " " + e.getValue()).toList());
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(item, count);
 	}
 }

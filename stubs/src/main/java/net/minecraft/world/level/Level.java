@@ -81,10 +81,6 @@ public class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	/** Posts EntityTickEvent.Pre on the game bus before each entity's own tick, and .Post after it. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {

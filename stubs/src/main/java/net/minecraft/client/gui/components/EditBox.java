@@ -34,10 +34,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	/** Types the text at the cursor, as far as the length limit allows. */
 	public void insertText(String text) {
 		String inserted = text.substring(0, Math.min(text.length(), maxLength - value.length()));

@@ -68,8 +68,4 @@ public abstract class Screen {
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
-	}
 }

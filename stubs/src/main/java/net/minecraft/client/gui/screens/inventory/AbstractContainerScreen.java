@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected final Component playerInventoryTitle;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int titleLabelX = 8;
@@ -21,11 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.playerInventoryTitle = Component.translatable("container.inventory");
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.4), not the real class: an entity's base value of an attribute and its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,14 +27,6 @@ public class AttributeInstance {
 
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {

@@ -12,9 +12,10 @@ public class AttributeMap {
 
 	/** Every registered attribute at its default value. */
 	public AttributeMap() {
-		for (Attribute attribute : BuiltInRegistries.ATTRIBUTE)
-			instances.put(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(attribute), null);
-		instances.replaceAll((holder, none) -> new AttributeInstance(holder));
+		for (Attribute attribute : BuiltInRegistries.ATTRIBUTE) {
+			Holder<Attribute> holder = BuiltInRegistries.ATTRIBUTE.wrapAsHolder(attribute);
+			instances.put(holder, new AttributeInstance(holder));
+		}
 	}
 
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
