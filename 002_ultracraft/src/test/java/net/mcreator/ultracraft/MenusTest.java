@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.IntStream;
 
 import net.mcreator.ultracraft.client.gui.DimentionaterScreen;
 import net.mcreator.ultracraft.init.UltraCraftModBlocks;
@@ -48,9 +49,37 @@ class MenusTest {
 		return player;
 	}
 
-	static void put(Player player, int slot, Item item, int count) {
-		player.containerMenu.setCarried(new ItemStack(item, count));
+	static void click(Player player, int slot) {
 		player.containerMenu.clicked(slot, 0, ClickType.PICKUP, player);
+	}
+
+	static int firstEmptyInventorySlot(Player player) {
+		return IntStream.range(0, 36).filter(i -> player.getInventory().getItem(i).isEmpty()).findFirst().getAsInt();
+	}
+
+	/** The menu's slot that shows the player's inventory slot. */
+	static int menuSlotOf(Player player, int inventorySlot) {
+		return player.containerMenu.slots.stream().filter(s -> s.container == player.getInventory() && s.getContainerSlot() == inventorySlot).findFirst().orElseThrow().index;
+	}
+
+	/** The stack is given to the player, then clicked from their inventory into the menu's slot. */
+	static void put(Player player, int slot, Item item, int count) {
+		int from = firstEmptyInventorySlot(player);
+		player.getInventory().setItem(from, new ItemStack(item, count));
+		click(player, menuSlotOf(player, from));
+		click(player, slot);
+	}
+
+	/** The menu slot's stack is clicked into an empty slot of the player's inventory; returns that slot's stack. */
+	static ItemStack take(Player player, int slot) {
+		int to = firstEmptyInventorySlot(player);
+		click(player, slot);
+		click(player, menuSlotOf(player, to));
+		return player.getInventory().getItem(to);
+	}
+
+	static int countInInventory(Player player, Item item) {
+		return IntStream.range(0, 36).map(i -> player.getInventory().getItem(i).is(item) ? player.getInventory().getItem(i).getCount() : 0).sum();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -72,10 +101,11 @@ class MenusTest {
 		put(player, 2, UltraCraftModItems.ENERGY.get(), 5);
 		assertSame(UltraCraftModItems.DIMENTIONATOR.get(), slot(player, 3).getItem());
 		assertEquals(5, slot(player, 3).getCount());
+		assertSame(UltraCraftModItems.DIMENTIONATOR.get(), take(player, 3).getItem());
 		put(player, 0, Items.EMERALD, 4);
 		player.closeContainer();
-		assertEquals(4, player.getInventory().getItem(0).getCount());
-		assertSame(Items.EMERALD, player.getInventory().getItem(0).getItem());
+		assertEquals(5, countInInventory(player, UltraCraftModItems.DIMENTIONATOR.get()));
+		assertEquals(4, countInInventory(player, Items.EMERALD));
 	}
 
 	@Test
@@ -87,6 +117,7 @@ class MenusTest {
 		assertSame(UltraCraftModItems.INFINITY_ESSENCE.get(), slot(player, 4).getItem());
 		assertEquals(10, slot(player, 4).getCount());
 		assertTrue(slot(player, 1).isEmpty() && slot(player, 3).isEmpty());
+		assertEquals(10, take(player, 4).getCount());
 	}
 
 	@Test
@@ -97,7 +128,8 @@ class MenusTest {
 		assertTrue(player.getInventory().isEmpty());
 		BlockPos pos = new BlockPos(2, 64, 0);
 		overworld.getBlockState(pos).useWithoutItem(overworld, player, new BlockHitResult(pos, Direction.UP));
-		assertEquals(7, player.containerMenu.getSlot(5).getItem().getCount());
+		assertEquals(7, take(player, 5).getCount());
+		assertTrue(player.containerMenu.getSlot(5).getItem().isEmpty());
 		player.closeContainer();
 	}
 
@@ -112,6 +144,8 @@ class MenusTest {
 		backpack.use(overworld, player, InteractionHand.MAIN_HAND);
 		assertEquals(3, slot(player, 26).getCount());
 		assertEquals(3, backpack.getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(26).getCount());
+		assertEquals(3, take(player, 26).getCount());
+		assertTrue(backpack.getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(26).isEmpty());
 	}
 
 	@Test

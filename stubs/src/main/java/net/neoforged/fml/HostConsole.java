@@ -141,12 +141,8 @@ public class HostConsole {
 			showMenu();
 		});
 		commands.put("menu", a -> showMenu());
-		commands.put("carry", a -> {
-			player.containerMenu.setCarried(new ItemStack(lookup(BuiltInRegistries.ITEM, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
-			showMenu();
-		});
 		commands.put("click", a -> {
-			player.containerMenu.clicked(Integer.parseInt(a[1]), 0, ClickType.PICKUP, player);
+			player.containerMenu.clicked(Integer.parseInt(a[1]), a.length > 2 && a[2].equals("right") ? 1 : 0, ClickType.PICKUP, player);
 			showMenu();
 		});
 		commands.put("close", a -> {
@@ -194,9 +190,11 @@ public class HostConsole {
 	private void showMenu() {
 		AbstractContainerMenu menu = player.containerMenu;
 		out.println("menu " + (menu == player.inventoryMenu ? "(none)" : menu.getType()) + ", cursor " + menu.getCarried());
+		menu.slots.stream().filter(slot -> slot.container == player.getInventory() && slot.getContainerSlot() == 0).findFirst()
+				.ifPresent(hotbar -> out.println("  your inventory: slots " + (hotbar.index - 27) + "-" + (hotbar.index - 1) + ", hotbar " + hotbar.index + "-" + (hotbar.index + 8)));
 		for (Slot slot : menu.slots)
 			if (slot.hasItem())
-				out.println("  slot " + slot.index + ": " + slot.getItem());
+				out.println("  slot " + slot.index + (slot.container == player.getInventory() ? " (inventory " + slot.getContainerSlot() + ")" : "") + ": " + slot.getItem());
 	}
 
 	private static <T> T lookup(Registry<T> registry, String id) {

@@ -49,17 +49,20 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
-	/** A left click on a slot: picks its stack up, puts the carried stack in, or swaps the two. */
+	/**
+	 * A left click (button 0) on a slot picks its stack up, puts the carried stack in, or swaps the
+	 * two; a right click (button 1) picks half of the stack up, or puts one of the carried items in.
+	 */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = slots.get(slotId);
 		ItemStack here = slot.getItem();
 		if (carried.isEmpty()) {
 			if (!here.isEmpty() && slot.mayPickup(player)) {
-				carried = slot.remove(here.getCount());
+				carried = slot.remove(button == 0 ? here.getCount() : (here.getCount() + 1) / 2);
 				slot.onTake(player, carried);
 			}
 		} else if (here.isEmpty() || ItemStack.isSameItemSameComponents(here, carried)) {
-			carried = slot.safeInsert(carried);
+			carried = slot.safeInsert(carried, button == 0 ? carried.getCount() : 1);
 		} else if (slot.mayPlace(carried) && carried.getCount() <= slot.getMaxStackSize(carried)) {
 			ItemStack taken = slot.remove(here.getCount());
 			slot.set(carried);

@@ -54,13 +54,18 @@ public class Slot {
 		return Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
 	}
 
-	/** Puts as much of the stack in as fits; returns what is left. */
-	public ItemStack safeInsert(ItemStack stack) {
+	/** Which of its container's slots this slot shows. */
+	public int getContainerSlot() {
+		return slot;
+	}
+
+	/** Puts as much of the stack in as fits, at most the increment; returns what is left. */
+	public ItemStack safeInsert(ItemStack stack, int increment) {
 		if (stack.isEmpty() || !mayPlace(stack))
 			return stack;
 		ItemStack here = getItem();
 		int room = getMaxStackSize(stack) - here.getCount();
-		int moved = Math.min(room, stack.getCount());
+		int moved = Math.min(room, Math.min(increment, stack.getCount()));
 		if (here.isEmpty())
 			set(stack.split(moved));
 		else if (ItemStack.isSameItemSameComponents(here, stack) && moved > 0) {

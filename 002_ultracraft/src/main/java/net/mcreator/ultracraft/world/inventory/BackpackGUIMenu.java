@@ -20,5 +20,6 @@ public class BackpackGUIMenu extends UltraCraftMenu {
 		IItemHandler handler = stack.getCapability(Capabilities.ItemHandler.ITEM, null);
 		for (int i = 0; i < 27; i++)
 			addCustomSlot(new SlotItemHandler(handler, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
+		addPlayerSlots(inv);
 	}
 }

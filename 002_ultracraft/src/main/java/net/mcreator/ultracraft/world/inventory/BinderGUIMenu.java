@@ -12,5 +12,6 @@ public class BinderGUIMenu extends UltraCraftMenu {
 	public BinderGUIMenu(int id, Inventory inv) {
 		super(UltraCraftModMenus.BINDER_GUI.get(), id, 5);
 		addRecipeSlots(4, () -> BinderCodeProcedure.execute(inv.player));
+		addPlayerSlots(inv);
 	}
 }

@@ -18,5 +18,6 @@ public class CompactChestGUIMenu extends UltraCraftMenu {
 		super(UltraCraftModMenus.COMPACT_CHEST_GUI.get(), id, 0);
 		for (int i = 0; i < 27; i++)
 			addCustomSlot(new Slot(container, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
+		addPlayerSlots(inv);
 	}
 }

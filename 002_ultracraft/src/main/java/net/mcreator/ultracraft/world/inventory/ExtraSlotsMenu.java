@@ -20,5 +20,6 @@ public class ExtraSlotsMenu extends UltraCraftMenu {
 		IItemHandler handler = stack.getCapability(Capabilities.ItemHandler.ITEM, null);
 		for (int i = 0; i < 5; i++)
 			addCustomSlot(new SlotItemHandler(handler, i, 44 + (i % 5) * 18, 35 + (i / 5) * 18));
+		addPlayerSlots(inv);
 	}
 }

@@ -12,5 +12,6 @@ public class MechanerGUIMenu extends UltraCraftMenu {
 	public MechanerGUIMenu(int id, Inventory inv) {
 		super(UltraCraftModMenus.MECHANER_GUI.get(), id, 4);
 		addRecipeSlots(3, () -> MechanerCodeProcedure.execute(inv.player));
+		addPlayerSlots(inv);
 	}
 }

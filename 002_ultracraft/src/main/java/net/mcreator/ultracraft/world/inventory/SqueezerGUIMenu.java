@@ -12,5 +12,6 @@ public class SqueezerGUIMenu extends UltraCraftMenu {
 		super(UltraCraftModMenus.SQUEEZER_GUI.get(), id, 2);
 		for (int i = 0; i < 2; i++)
 			addCustomSlot(new Slot(internal, i, 61 + i * 18, 35));
+		addPlayerSlots(inv);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -13,8 +14,8 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * What the mod's menus share: their own slots by index, which the procedures read as a
- * Supplier<Map<Integer, Slot>>, and the slots the menu itself keeps, whose stacks go back to the
- * player when it closes. Shift-click moves nothing.
+ * Supplier<Map<Integer, Slot>>, the player's inventory after them, and the slots the menu itself
+ * keeps, whose stacks go back to the player when it closes. Shift-click moves nothing.
  */
 public abstract class UltraCraftMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	protected final SimpleContainer internal;
@@ -51,6 +52,18 @@ public abstract class UltraCraftMenu extends AbstractContainerMenu implements Su
 				return false;
 			}
 		});
+	}
+
+	/**
+	 * The player's 27 inventory slots, then the 9 hotbar slots, below the menu's own slots on the
+	 * 176x166 background. They are not in the map that the procedures read.
+	 */
+	protected void addPlayerSlots(Inventory inv) {
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 9; column++)
+				this.addSlot(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; column++)
+			this.addSlot(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override

@@ -12,5 +12,6 @@ public class UltraCraftingMenu extends UltraCraftMenu {
 		super(UltraCraftModMenus.ULTRA_CRAFTING.get(), id, 9);
 		for (int i = 0; i < 9; i++)
 			addCustomSlot(new Slot(internal, i, 61 + (i % 3) * 18, 17 + (i / 3) * 18));
+		addPlayerSlots(inv);
 	}
 }

@@ -17,7 +17,7 @@ public class Inventory extends SimpleContainer {
 		return getItem(selected);
 	}
 
-	/** Merges the stack into matching stacks, then into empty slots; true when all of it fits. */
+	/** Merges the stack into matching stacks, then into empty slots, a full stack each; true when all of it fits. */
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
 			for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
@@ -26,10 +26,8 @@ public class Inventory extends SimpleContainer {
 					int moved = Math.min(stack.getCount(), here.getMaxStackSize() - here.getCount());
 					here.grow(moved);
 					stack.shrink(moved);
-				} else if (pass == 1 && here.isEmpty()) {
-					setItem(i, stack.copy());
-					stack.setCount(0);
-				}
+				} else if (pass == 1 && here.isEmpty())
+					setItem(i, stack.split(stack.getMaxStackSize()));
 			}
 		return stack.isEmpty();
 	}
