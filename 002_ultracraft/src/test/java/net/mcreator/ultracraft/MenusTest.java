@@ -3,6 +3,7 @@ package net.mcreator.ultracraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,6 +33,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.Test;
@@ -121,13 +123,17 @@ class MenusTest {
 	}
 
 	@Test
-	void theCompactChestKeepsItsItemsAcrossOpenings() {
+	void theCompactChestKeepsItsItemsAcrossOpeningsAndWhenTheWorldIsSavedAndOpenedAgain() {
 		Player player = useBlock(UltraCraftModBlocks.COMPACT_CHEST.get(), 2);
 		put(player, 5, UltraCraftModItems.RUBY.get(), 7);
 		player.closeContainer();
 		assertTrue(player.getInventory().isEmpty());
 		BlockPos pos = new BlockPos(2, 64, 0);
+		BlockEntity before = overworld.getBlockEntity(pos);
+		TestHost.host().server.saveAndReopen();
+		assertNotSame(before, overworld.getBlockEntity(pos));
 		overworld.getBlockState(pos).useWithoutItem(overworld, player, new BlockHitResult(pos, Direction.UP));
+		assertTrue(player.containerMenu.getSlot(4).getItem().isEmpty());
 		assertEquals(7, take(player, 5).getCount());
 		assertTrue(player.containerMenu.getSlot(5).getItem().isEmpty());
 		player.closeContainer();

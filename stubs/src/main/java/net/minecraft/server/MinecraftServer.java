@@ -39,6 +39,11 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
+	/** Saves every level and opens it again. */
+	public void saveAndReopen() {
+		levels.values().forEach(Level::saveAndReopen);
+	}
+
 	public void tick() {
 		levels.values().forEach(Level::tick);
 	}

@@ -1,17 +1,18 @@
 // Stand-in for the host (Minecraft 1.21.4), not the real class: a container that keeps its stacks in a list.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+		items = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	public NonNullList<ItemStack> getItems() {
+		return items;
 	}
 
 	@Override

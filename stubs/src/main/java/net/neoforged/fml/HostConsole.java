@@ -140,6 +140,12 @@ public class HostConsole {
 			out.println(player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos, Direction.UP)));
 			showMenu();
 		});
+		commands.put("reopen", a -> {
+			if (player.containerMenu != player.inventoryMenu)
+				player.closeContainer();
+			host.server.saveAndReopen();
+			out.println("saved the world and opened it again");
+		});
 		commands.put("menu", a -> showMenu());
 		commands.put("click", a -> {
 			player.containerMenu.clicked(Integer.parseInt(a[1]), a.length > 2 && a[2].equals("right") ? 1 : 0, ClickType.PICKUP, player);

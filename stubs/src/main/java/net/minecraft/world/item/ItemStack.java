@@ -6,7 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -115,6 +117,19 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** The stack as it is saved with the world; the stand-in's tag holds a copy of the stack. */
+	public Tag save(HolderLookup.Provider registries) {
+		return new Saved(copy());
+	}
+
+	/** The stack that was saved in the tag, or an empty stack. */
+	public static ItemStack parseOptional(HolderLookup.Provider registries, Tag tag) {
+		return tag instanceof Saved saved ? saved.stack().copy() : EMPTY;
+	}
+
+	private record Saved(ItemStack stack) implements Tag {
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -52,6 +53,18 @@ public class Level implements LevelAccessor {
 		if (state.getBlock() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;
+	}
+
+	/** The world is saved and opened again, as between two sessions: each block entity writes its tag, then a new one is built from it. */
+	public void saveAndReopen() {
+		Map<BlockPos, CompoundTag> saved = new HashMap<>();
+		blockEntities.forEach((pos, blockEntity) -> saved.put(pos, blockEntity.saveWithId(registryAccess())));
+		blockEntities.clear();
+		saved.forEach((pos, tag) -> {
+			BlockEntity blockEntity = BlockEntity.loadStatic(pos, getBlockState(pos), tag, registryAccess());
+			if (blockEntity != null)
+				blockEntities.put(pos, blockEntity);
+		});
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
