@@ -32,7 +32,7 @@ class StartTest {
 		assertSame(UltraCraftModPotions.RIZZYNESS.get(), BuiltInRegistries.POTION.getValue(ResourceLocation.parse("ultra_craft:rizzyness")));
 		assertEquals(10, UltraCraftModMobEffects.REGISTRY.getEntries().size());
 		assertTrue(host.registeredIds().contains("  ultra_craft:radioactiveness"));
-		assertEquals(124, UltraCraftModBlocks.REGISTRY.getEntries().size());
+		assertEquals(125, UltraCraftModBlocks.REGISTRY.getEntries().size());
 		UltraCraftModItems.REGISTRY.getEntries().forEach(item -> assertNotNull(BuiltInRegistries.ITEM.getValue(item.getId())));
 		UltraCraftModMenus.REGISTRY.getEntries().forEach(menu -> assertNotNull(BuiltInRegistries.MENU.getValue(menu.getId())));
 		// A mod-bus handler (capabilities) and a game-bus handler (trades) have run.

@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -41,6 +42,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.BlockHitResult;
@@ -86,8 +88,10 @@ public class HostConsole {
 				.forEach(e -> player.addEffect(new MobEffectInstance(e.getEffect(), e.getDuration(), e.getAmplifier(), e.isAmbient(), e.isVisible()))));
 		commands.put("effects", a -> player.getActiveEffects().forEach(out::println));
 		commands.put("attr", a -> out.println(a[1] + " = " + player.getAttributeValue(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(lookup(BuiltInRegistries.ATTRIBUTE, a[1])))));
-		commands.put("use", a -> out.println(player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND)
-				+ (player.isUsingItem() ? " (using; tick to finish)" : "")));
+		commands.put("use", a -> {
+			player.aimedAt = null;
+			out.println(player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND) + (player.isUsingItem() ? " (using; tick to finish)" : ""));
+		});
 		commands.put("food", a -> {
 			if (a.length > 1)
 				player.getFoodData().setFoodLevel(Integer.parseInt(a[1]));
@@ -137,8 +141,16 @@ public class HostConsole {
 		});
 		commands.put("useblock", a -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
-			out.println(player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos, Direction.UP)));
+			player.aimedAt = new BlockHitResult(pos, Direction.UP);
+			InteractionResult result = player.level().getBlockState(pos).useWithoutItem(player.level(), player, player.aimedAt);
+			if (result == InteractionResult.PASS && !player.getMainHandItem().isEmpty())
+				result = player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+			out.println(result + ", holding " + player.getMainHandItem());
 			showMenu();
+		});
+		commands.put("blockat", a -> {
+			BlockState state = player.level().getBlockState(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
+			out.println(state.getBlock() + (state.getBlock() instanceof LiquidBlock liquid ? " holding " + liquid.fluid + (liquid.fluid.isSource() ? " (source)" : " (flowing)") : ""));
 		});
 		commands.put("reopen", a -> {
 			if (player.containerMenu != player.inventoryMenu)

@@ -45,6 +45,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -202,6 +203,11 @@ public class UltraCraftModBlocks {
 	public static final DeferredHolder<Block, Block> CELESTIALT_ORE = register("celestialt_ore", CelestialtOreBlock::new);
 	public static final DeferredHolder<Block, Block> INFINITY_BLOCK = register("infinity_block", InfinityBlockBlock::new);
 	public static final DeferredHolder<Block, Block> RESISTOR_BLOCK = register("resistor_block", ResistorBlockBlock::new);
+	/**
+	 * Celestial water in the world, with water's block properties; its bucket is its item.
+	 */
+	public static final DeferredHolder<Block, Block> CELESTIAL_WATER = register("celestial_water",
+			p -> new LiquidBlock(UltraCraftModFluids.CELESTIAL_WATER.get(), p.replaceable().noCollission().strength(100f).noLootTable().liquid()));
 
 	/**
 	 * The factory gets fresh properties that already carry the block's id, and runs only when the

@@ -13,6 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Player extends LivingEntity {
 	private final String name;
@@ -20,6 +21,8 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
+	/** The block face the player's view meets, or null; the stand-in has no view direction, so it keeps the one aimed at. */
+	public BlockHitResult aimedAt;
 	private int containerCounter;
 
 	public Player(Level level, String name) {

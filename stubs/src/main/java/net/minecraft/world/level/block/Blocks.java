@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public final class Blocks {
-	public static final Block AIR = register("air", Block::new, BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block AIR = register("air", Block::new, BlockBehaviour.Properties.of().replaceable().noCollission());
 	public static final Block GLASS_PANE = register("glass_pane", Block::new, BlockBehaviour.Properties.of().strength(0.3F).noOcclusion());
 	public static final Block IRON_BARS = register("iron_bars", Block::new, BlockBehaviour.Properties.of().strength(5, 6).requiresCorrectToolForDrops().noOcclusion());
 	public static final Block REDSTONE_BLOCK = register("redstone_block", Block::new, BlockBehaviour.Properties.of().strength(5, 6).requiresCorrectToolForDrops());

@@ -3,11 +3,24 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
 	public abstract boolean isSource();
 
 	public abstract Item getBucket();
+
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
+
+	/** The block that stands for the fluid in a level: air, unless the fluid has a block. */
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
+	}
 
 	@Override
 	public String toString() {

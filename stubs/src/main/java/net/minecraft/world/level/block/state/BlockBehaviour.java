@@ -54,6 +54,11 @@ public abstract class BlockBehaviour {
 		return properties.ignitedByLava;
 	}
 
+	/** Whether a placed block or a poured fluid may take this block's place, as they take air's. */
+	public boolean canBeReplaced() {
+		return properties.replaceable;
+	}
+
 	public static class Properties {
 		ResourceKey<Block> id;
 		float destroyTime;
@@ -64,6 +69,7 @@ public abstract class BlockBehaviour {
 		boolean ignitedByLava;
 		boolean forceSolidOn;
 		boolean canOcclude = true;
+		boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -111,6 +117,27 @@ public abstract class BlockBehaviour {
 
 		public Properties noOcclusion() {
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		/** The stand-in does no collision; a block without it lets light through, as the host's does. */
+		public Properties noCollission() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** The stand-in drops no loot, so this changes nothing. */
+		public Properties noLootTable() {
+			return this;
+		}
+
+		/** The stand-in does no liquid physics, so this changes nothing. */
+		public Properties liquid() {
 			return this;
 		}
 	}

@@ -26,6 +26,10 @@ public class BlockState {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
+	public boolean canBeReplaced() {
+		return block.canBeReplaced();
+	}
+
 	public boolean is(Block other) {
 		return block == other;
 	}
