@@ -135,12 +135,12 @@ public class HostConsole {
 		commands.put("select", a -> player.getInventory().selected = Integer.parseInt(a[1]));
 		commands.put("where", a -> out.println(player.level().dimension().location() + " at " + player.getX() + ", " + player.getY() + ", " + player.getZ()));
 		commands.put("place", a -> {
-			BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
+			BlockPos pos = position(a, 2);
 			player.level().setBlock(pos, lookup(BuiltInRegistries.BLOCK, a[1]).defaultBlockState(), 3);
 			out.println("placed " + player.level().getBlockState(pos).getBlock() + " at " + pos);
 		});
 		commands.put("useblock", a -> {
-			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+			BlockPos pos = position(a, 1);
 			player.aimedAt = new BlockHitResult(pos, Direction.UP);
 			InteractionResult result = player.level().getBlockState(pos).useWithoutItem(player.level(), player, player.aimedAt);
 			if (result == InteractionResult.PASS && !player.getMainHandItem().isEmpty())
@@ -149,7 +149,7 @@ public class HostConsole {
 			showMenu();
 		});
 		commands.put("blockat", a -> {
-			BlockState state = player.level().getBlockState(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
+			BlockState state = player.level().getBlockState(position(a, 1));
 			out.println(state.getBlock() + (state.getBlock() instanceof LiquidBlock liquid ? " holding " + liquid.fluid + (liquid.fluid.isSource() ? " (source)" : " (flowing)") : ""));
 		});
 		commands.put("reopen", a -> {
@@ -213,6 +213,11 @@ public class HostConsole {
 		for (Slot slot : menu.slots)
 			if (slot.hasItem())
 				out.println("  slot " + slot.index + (slot.container == player.getInventory() ? " (inventory " + slot.getContainerSlot() + ")" : "") + ": " + slot.getItem());
+	}
+
+	/** The block position given by the three words from the first one on. */
+	private static BlockPos position(String[] words, int first) {
+		return new BlockPos(Integer.parseInt(words[first]), Integer.parseInt(words[first + 1]), Integer.parseInt(words[first + 2]));
 	}
 
 	private static <T> T lookup(Registry<T> registry, String id) {

@@ -10,10 +10,6 @@ public final class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid getType() {
-		return fluid;
-	}
-
 	/** The block that stands for this fluid in a level. */
 	public BlockState createLegacyBlock() {
 		return fluid.createLegacyBlock(this);
