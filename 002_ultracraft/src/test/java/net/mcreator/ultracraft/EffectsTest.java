@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -57,8 +58,11 @@ class EffectsTest {
 	}
 
 	@Test
-	void dashSetsMovementSpeedOnTheNextEntityTick() {
+	void dashSetsMovementSpeedOnTheNextEntityTickAndOtherEntitiesKeepTheirOwn() {
 		Player player = TestHost.newPlayer();
+		LivingEntity mob = new LivingEntity(host.server.overworld());
+		mob.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.25);
+		host.server.overworld().addFreshEntity(mob);
 		var dash = host.server.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ultra_craft:dash")));
 		double[] expected = {0.1, 0.15, 0.2, 0.3};
@@ -70,5 +74,6 @@ class EffectsTest {
 			host.server.tick();
 			assertEquals(expected[level], player.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue(), 1e-9);
 		}
+		assertEquals(0.25, mob.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue(), 1e-9);
 	}
 }

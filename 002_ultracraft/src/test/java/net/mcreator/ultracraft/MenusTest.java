@@ -89,24 +89,38 @@ class MenusTest {
 		return ((Supplier<Map<Integer, Slot>>) player.containerMenu).get().get(index).getItem();
 	}
 
+	static List<Integer> counts(Player player, int slots) {
+		return IntStream.range(0, slots).mapToObj(i -> slot(player, i).getCount()).toList();
+	}
+
 	@Test
-	void theMechanerRunsBothRecipesAndGivesItsInputsBackOnClose() {
+	void theMechanerRunsBothRecipesOnTheSmallestCountAddsToItsOutputAndGivesItsInputsBackOnClose() {
 		Player player = useBlock(UltraCraftModBlocks.MECHANER.get(), 0);
 		put(player, 0, Items.GLASS_PANE, 2);
 		put(player, 1, UltraCraftModItems.TIN_PIPE.get(), 3);
 		put(player, 2, UltraCraftModItems.TIN_PIPE.get(), 1);
 		assertSame(UltraCraftModItems.SLOTER.get(), slot(player, 3).getItem());
-		assertEquals(3, slot(player, 3).getCount());
-		assertTrue(slot(player, 0).isEmpty() && slot(player, 1).isEmpty() && slot(player, 2).isEmpty());
+		assertEquals(List.of(1, 2, 0, 1), counts(player, 4));
+		put(player, 2, UltraCraftModItems.TIN_PIPE.get(), 1);
+		assertEquals(List.of(0, 1, 0, 2), counts(player, 4));
+		take(player, 1);
+		put(player, 0, UltraCraftModItems.ENERGY.get(), 2);
+		put(player, 1, Items.GLASS_PANE, 1);
+		put(player, 2, UltraCraftModItems.ENERGY.get(), 5);
+		assertSame(UltraCraftModItems.SLOTER.get(), slot(player, 3).getItem());
+		assertEquals(List.of(2, 1, 5, 2), counts(player, 4));
+		player.closeContainer();
+		assertEquals(2, countInInventory(player, UltraCraftModItems.SLOTER.get()));
+		player = useBlock(UltraCraftModBlocks.MECHANER.get(), 0);
 		put(player, 0, UltraCraftModItems.ENERGY.get(), 2);
 		put(player, 1, Items.GLASS_PANE, 1);
 		put(player, 2, UltraCraftModItems.ENERGY.get(), 5);
 		assertSame(UltraCraftModItems.DIMENTIONATOR.get(), slot(player, 3).getItem());
-		assertEquals(5, slot(player, 3).getCount());
+		assertEquals(List.of(1, 0, 4, 1), counts(player, 4));
 		assertSame(UltraCraftModItems.DIMENTIONATOR.get(), take(player, 3).getItem());
-		put(player, 0, Items.EMERALD, 4);
+		put(player, 1, Items.EMERALD, 4);
 		player.closeContainer();
-		assertEquals(5, countInInventory(player, UltraCraftModItems.DIMENTIONATOR.get()));
+		assertEquals(5, countInInventory(player, UltraCraftModItems.ENERGY.get()));
 		assertEquals(4, countInInventory(player, Items.EMERALD));
 	}
 
@@ -117,9 +131,10 @@ class MenusTest {
 		assertTrue(slot(player, 4).isEmpty());
 		put(player, 3, UltraCraftModItems.PITCH_ESSENCE.get(), 10);
 		assertSame(UltraCraftModItems.INFINITY_ESSENCE.get(), slot(player, 4).getItem());
-		assertEquals(10, slot(player, 4).getCount());
-		assertTrue(slot(player, 1).isEmpty() && slot(player, 3).isEmpty());
-		assertEquals(10, take(player, 4).getCount());
+		assertEquals(List.of(0, 0, 0, 6, 4), counts(player, 5));
+		put(player, 1, UltraCraftModItems.VOID_ESSENCE.get(), 2);
+		assertEquals(List.of(0, 0, 0, 4, 6), counts(player, 5));
+		assertEquals(6, take(player, 4).getCount());
 	}
 
 	@Test

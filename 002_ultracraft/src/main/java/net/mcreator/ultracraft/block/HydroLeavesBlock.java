@@ -3,16 +3,16 @@ package net.mcreator.ultracraft.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class HydroLeavesBlock extends Block {
+public class HydroLeavesBlock extends LeavesBlock {
 	public HydroLeavesBlock(BlockBehaviour.Properties properties) {
 		// A single strength value sets both hardness and blast resistance to 0.22. Lava can set it
 		// alight.
-		super(properties.ignitedByLava().sound(SoundType.GRASS).strength(0.22f));
+		super(properties.ignitedByLava().sound(SoundType.GRASS).strength(0.22f).noOcclusion());
 	}
 
 	/**

@@ -31,14 +31,14 @@ public class BinderCodeProcedure {
 				&& ((entity instanceof Player _plr
 						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == (ItemStack.EMPTY).getItem()))) {
-			// All three branches use the larger of the two counts; for example, 4 and 10 give an
-			// output of 10.
+			// All three branches use the smaller of the two counts; for example, 4 and 10 give an
+			// output of 4.
 			if (getAmountInGUISlot(entity, 1) == getAmountInGUISlot(entity, 3)) {
 				slotamount = getAmountInGUISlot(entity, 1);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(UltraCraftModItems.INFINITY_ESSENCE.get()).copy();
-					// Slot 4 is replaced rather than added to, so anything already there is lost.
-					_setstack.setCount((int) slotamount);
+					// Slot 4 is added to, so what it already holds is kept.
+					_setstack.setCount((int) slotamount + getAmountInGUISlot(entity, 4));
 					((Slot) _slots.get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -53,11 +53,11 @@ public class BinderCodeProcedure {
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if (getAmountInGUISlot(entity, 1) < getAmountInGUISlot(entity, 3)) {
-				// Slot 3 holds more here, so its count is the one used.
-				slotamount = getAmountInGUISlot(entity, 3);
+				// Slot 3 holds more here, so slot 1's count is the one used.
+				slotamount = getAmountInGUISlot(entity, 1);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(UltraCraftModItems.INFINITY_ESSENCE.get()).copy();
-					_setstack.setCount((int) slotamount);
+					_setstack.setCount((int) slotamount + getAmountInGUISlot(entity, 4));
 					((Slot) _slots.get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -70,10 +70,10 @@ public class BinderCodeProcedure {
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if (getAmountInGUISlot(entity, 1) > getAmountInGUISlot(entity, 3)) {
-				slotamount = getAmountInGUISlot(entity, 1);
+				slotamount = getAmountInGUISlot(entity, 3);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(UltraCraftModItems.INFINITY_ESSENCE.get()).copy();
-					_setstack.setCount((int) slotamount);
+					_setstack.setCount((int) slotamount + getAmountInGUISlot(entity, 4));
 					((Slot) _slots.get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}

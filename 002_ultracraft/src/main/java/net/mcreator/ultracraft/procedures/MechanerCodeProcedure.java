@@ -27,7 +27,7 @@ public class MechanerCodeProcedure {
 			return;
 		double amountA = 0;
 		// First recipe: a glass pane in slot 0 and a tin pipe in both slots 1 and 2 produce
-		// SLOTER.
+		// SLOTER, while slot 3 is empty or already holds sloters.
 		if ((((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.containerMenu instanceof Supplier _slotSupplier12
 				&& _slotSupplier12.get() instanceof Map _slots12 ? ((Slot) _slots12.get(0)).getItem() : ItemStack.EMPTY))
 				.getItem() == Blocks.GLASS_PANE.asItem()
@@ -36,15 +36,18 @@ public class MechanerCodeProcedure {
 								.getItem() == UltraCraftModItems.TIN_PIPE.get()
 				&& ((entity instanceof Player _plrCldCheck16 && _plrCldCheck16.containerMenu instanceof Supplier _slotSupplier16
 						&& _slotSupplier16.get() instanceof Map _slots16 ? ((Slot) _slots16.get(2)).getItem() : ItemStack.EMPTY))
-								.getItem() == UltraCraftModItems.TIN_PIPE.get())) {
-			// The count of a single input slot becomes the amount used for all three inputs. On
-			// equal counts, slot 0 wins, then slot 1.
-			if (getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 1) && getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 2)) {
-				if (getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 2)) {
-					// Example: counts 4, 2 and 3 in slots 0, 1 and 2 give an amount of 4.
+								.getItem() == UltraCraftModItems.TIN_PIPE.get()
+				&& (getAmountInGUISlot(entity, 3) == 0 || ((entity instanceof Player _plrCldCheck18 && _plrCldCheck18.containerMenu instanceof Supplier _slotSupplier18
+						&& _slotSupplier18.get() instanceof Map _slots18 ? ((Slot) _slots18.get(3)).getItem() : ItemStack.EMPTY))
+								.getItem() == UltraCraftModItems.SLOTER.get()))) {
+			// The smallest input count becomes the amount used for all three inputs. On equal
+			// counts, slot 0 wins, then slot 1.
+			if (getAmountInGUISlot(entity, 0) <= getAmountInGUISlot(entity, 1) && getAmountInGUISlot(entity, 0) <= getAmountInGUISlot(entity, 2)) {
+				if (getAmountInGUISlot(entity, 0) <= getAmountInGUISlot(entity, 2)) {
+					// Example: counts 2, 4 and 3 in slots 0, 1 and 2 give an amount of 2.
 					amountA = getAmountInGUISlot(entity, 0);
-					// Every input slot removes the same amount. Slot.remove takes at most what the
-					// slot holds, so in the example above slots 1 and 2 are simply emptied.
+					// Every input slot removes the same amount, so in the example above slot 0 is
+					// emptied and slots 1 and 2 keep 2 and 1.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu0
 							&& _modMenu0.get() instanceof Map _modSlots0) {
 						((Slot) _modSlots0.get(0)).remove((int) amountA);
@@ -64,18 +67,17 @@ public class MechanerCodeProcedure {
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu3
 							&& _modMenu3.get() instanceof Map _modSlots3) {
-						// Slot 3 is replaced, not topped up, so anything already in the output
-						// slot is discarded.
+						// Slot 3 is topped up: what it already holds is added to the new output.
 						ItemStack _setstack = new ItemStack((ItemLike) UltraCraftModItems.SLOTER.get()).copy();
-						// The output count equals the amount taken from the inputs, 4 in the
-						// example above.
-						_setstack.setCount((int) amountA);
+						// The output grows by the amount taken from the inputs, 2 in the example
+						// above.
+						_setstack.setCount((int) amountA + getAmountInGUISlot(entity, 3));
 						((Slot) _modSlots3.get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-			} else if (getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 0) && getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 2)) {
-				if (getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 2)) {
+			} else if (getAmountInGUISlot(entity, 1) <= getAmountInGUISlot(entity, 0) && getAmountInGUISlot(entity, 1) <= getAmountInGUISlot(entity, 2)) {
+				if (getAmountInGUISlot(entity, 1) <= getAmountInGUISlot(entity, 2)) {
 					amountA = getAmountInGUISlot(entity, 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu4
 							&& _modMenu4.get() instanceof Map _modSlots4) {
@@ -95,14 +97,14 @@ public class MechanerCodeProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu7
 							&& _modMenu7.get() instanceof Map _modSlots7) {
 						ItemStack _setstack = new ItemStack((ItemLike) UltraCraftModItems.SLOTER.get()).copy();
-						_setstack.setCount((int) amountA);
+						_setstack.setCount((int) amountA + getAmountInGUISlot(entity, 3));
 						((Slot) _modSlots7.get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			} else {
-				if (getAmountInGUISlot(entity, 2) >= getAmountInGUISlot(entity, 0)
-						&& getAmountInGUISlot(entity, 2) >= getAmountInGUISlot(entity, 1)) {
+				if (getAmountInGUISlot(entity, 2) <= getAmountInGUISlot(entity, 0)
+						&& getAmountInGUISlot(entity, 2) <= getAmountInGUISlot(entity, 1)) {
 					amountA = getAmountInGUISlot(entity, 2);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu8
 							&& _modMenu8.get() instanceof Map _modSlots8) {
@@ -122,7 +124,7 @@ public class MechanerCodeProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu11
 							&& _modMenu11.get() instanceof Map _modSlots11) {
 						ItemStack _setstack = new ItemStack((ItemLike) UltraCraftModItems.SLOTER.get()).copy();
-						_setstack.setCount((int) amountA);
+						_setstack.setCount((int) amountA + getAmountInGUISlot(entity, 3));
 						((Slot) _modSlots11.get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -130,8 +132,8 @@ public class MechanerCodeProcedure {
 			}
 		}
 		// Second recipe: energy in slots 0 and 2 with a glass pane in slot 1 produce
-		// DIMENTIONATOR. It uses the same amount rule, removal steps and output replacement as the
-		// first recipe.
+		// DIMENTIONATOR, while slot 3 is empty or already holds dimentionators. It uses the same
+		// amount rule, removal steps and output top-up as the first recipe.
 		if ((((entity instanceof Player _plrCldCheck53 && _plrCldCheck53.containerMenu instanceof Supplier _slotSupplier53
 				&& _slotSupplier53.get() instanceof Map _slots53 ? ((Slot) _slots53.get(0)).getItem() : ItemStack.EMPTY))
 				.getItem() == UltraCraftModItems.ENERGY.get()
@@ -140,9 +142,12 @@ public class MechanerCodeProcedure {
 								.getItem() == Blocks.GLASS_PANE.asItem()
 				&& ((entity instanceof Player _plrCldCheck57 && _plrCldCheck57.containerMenu instanceof Supplier _slotSupplier57
 						&& _slotSupplier57.get() instanceof Map _slots57 ? ((Slot) _slots57.get(2)).getItem() : ItemStack.EMPTY))
-								.getItem() == UltraCraftModItems.ENERGY.get())) {
-			if (getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 1) && getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 2)) {
-				if (getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 2)) {
+								.getItem() == UltraCraftModItems.ENERGY.get()
+				&& (getAmountInGUISlot(entity, 3) == 0 || ((entity instanceof Player _plrCldCheck59 && _plrCldCheck59.containerMenu instanceof Supplier _slotSupplier59
+						&& _slotSupplier59.get() instanceof Map _slots59 ? ((Slot) _slots59.get(3)).getItem() : ItemStack.EMPTY))
+								.getItem() == UltraCraftModItems.DIMENTIONATOR.get()))) {
+			if (getAmountInGUISlot(entity, 0) <= getAmountInGUISlot(entity, 1) && getAmountInGUISlot(entity, 0) <= getAmountInGUISlot(entity, 2)) {
+				if (getAmountInGUISlot(entity, 0) <= getAmountInGUISlot(entity, 2)) {
 					amountA = getAmountInGUISlot(entity, 0);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu12
 							&& _modMenu12.get() instanceof Map _modSlots12) {
@@ -162,13 +167,13 @@ public class MechanerCodeProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu15
 							&& _modMenu15.get() instanceof Map _modSlots15) {
 						ItemStack _setstack = new ItemStack((ItemLike) UltraCraftModItems.DIMENTIONATOR.get()).copy();
-						_setstack.setCount((int) amountA);
+						_setstack.setCount((int) amountA + getAmountInGUISlot(entity, 3));
 						((Slot) _modSlots15.get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-			} else if (getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 0) && getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 2)) {
-				if (getAmountInGUISlot(entity, 1) >= getAmountInGUISlot(entity, 2)) {
+			} else if (getAmountInGUISlot(entity, 1) <= getAmountInGUISlot(entity, 0) && getAmountInGUISlot(entity, 1) <= getAmountInGUISlot(entity, 2)) {
+				if (getAmountInGUISlot(entity, 1) <= getAmountInGUISlot(entity, 2)) {
 					amountA = getAmountInGUISlot(entity, 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu16
 							&& _modMenu16.get() instanceof Map _modSlots16) {
@@ -188,14 +193,14 @@ public class MechanerCodeProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu19
 							&& _modMenu19.get() instanceof Map _modSlots19) {
 						ItemStack _setstack = new ItemStack((ItemLike) UltraCraftModItems.DIMENTIONATOR.get()).copy();
-						_setstack.setCount((int) amountA);
+						_setstack.setCount((int) amountA + getAmountInGUISlot(entity, 3));
 						((Slot) _modSlots19.get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			} else {
-				if (getAmountInGUISlot(entity, 2) >= getAmountInGUISlot(entity, 0)
-						&& getAmountInGUISlot(entity, 2) >= getAmountInGUISlot(entity, 1)) {
+				if (getAmountInGUISlot(entity, 2) <= getAmountInGUISlot(entity, 0)
+						&& getAmountInGUISlot(entity, 2) <= getAmountInGUISlot(entity, 1)) {
 					amountA = getAmountInGUISlot(entity, 2);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu20
 							&& _modMenu20.get() instanceof Map _modSlots20) {
@@ -215,7 +220,7 @@ public class MechanerCodeProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _modMenu23
 							&& _modMenu23.get() instanceof Map _modSlots23) {
 						ItemStack _setstack = new ItemStack((ItemLike) UltraCraftModItems.DIMENTIONATOR.get()).copy();
-						_setstack.setCount((int) amountA);
+						_setstack.setCount((int) amountA + getAmountInGUISlot(entity, 3));
 						((Slot) _modSlots23.get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
@@ -19,7 +20,7 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
  * Registered through the annotation, so onEntityTick runs for every entity before each of its
- * ticks. Nothing here filters by side or by entity type.
+ * ticks. Nothing here filters by side; only players are set back to their usual speed.
  */
 @EventBusSubscriber
 public class OnTickProcedure {
@@ -58,9 +59,9 @@ public class OnTickProcedure {
 					_livingEntity3.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.3);
 			}
 		} else {
-			// Without the enchantment the base value is forced to 0.1 on every tick. Any other
-			// change to the base value therefore lasts at most until the next tick.
-			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+			// Without the enchantment a player's base value is set back to its usual 0.1 on every
+			// tick; any other entity keeps its own.
+			if (entity instanceof Player _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 				_livingEntity5.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
 		}
 	}
