@@ -10,7 +10,7 @@ public class BullethahaItem extends class_1792 {
 	 */
 	public BullethahaItem() {
 		super(new class_1792.class_1793()
-				.method_7889(0)
+				.method_7889(64)
 				.method_7894(class_1814.field_8904));
 	}
 

@@ -27,9 +27,9 @@ public class BoomProcedure {
             if (sourceentity instanceof class_1309) {
                 class_1309 _livEnt = (class_1309) sourceentity;
                 if (!_livEnt.method_37908().method_8608()) {
-                    // Resistance at amplifier 50 for 20 ticks (1 s) on the attacker, with hidden
-                    // particles.
-                    _livEnt.method_6092(new class_1293(class_1294.field_5907, 20, 50, false, false));
+                    // Resistance at amplifier 50 for 100 ticks (5 s) on the attacker, with hidden
+                    // particles, so it outlasts the summoned TNT's 80-tick fuse.
+                    _livEnt.method_6092(new class_1293(class_1294.field_5907, 100, 50, false, false));
                 }
             }
 
