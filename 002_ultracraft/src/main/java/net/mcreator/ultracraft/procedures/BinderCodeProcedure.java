@@ -36,7 +36,7 @@ public class BinderCodeProcedure {
 			if (getAmountInGUISlot(entity, 1) == getAmountInGUISlot(entity, 3)) {
 				slotamount = getAmountInGUISlot(entity, 1);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slots) {
-					ItemStack _setstack = new ItemStack(UltraCraftModItems.INFINITY_ESSENCE.get()).copy();
+					ItemStack _setstack = new ItemStack(UltraCraftModItems.INFINITY_ESSENCE.get());
 					// Slot 4 is added to, so what it already holds is kept.
 					_setstack.setCount((int) slotamount + getAmountInGUISlot(entity, 4));
 					((Slot) _slots.get(4)).set(_setstack);
@@ -56,7 +56,7 @@ public class BinderCodeProcedure {
 				// Slot 3 holds more here, so slot 1's count is the one used.
 				slotamount = getAmountInGUISlot(entity, 1);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slots) {
-					ItemStack _setstack = new ItemStack(UltraCraftModItems.INFINITY_ESSENCE.get()).copy();
+					ItemStack _setstack = new ItemStack(UltraCraftModItems.INFINITY_ESSENCE.get());
 					_setstack.setCount((int) slotamount + getAmountInGUISlot(entity, 4));
 					((Slot) _slots.get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
@@ -72,7 +72,7 @@ public class BinderCodeProcedure {
 			} else if (getAmountInGUISlot(entity, 1) > getAmountInGUISlot(entity, 3)) {
 				slotamount = getAmountInGUISlot(entity, 3);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slots) {
-					ItemStack _setstack = new ItemStack(UltraCraftModItems.INFINITY_ESSENCE.get()).copy();
+					ItemStack _setstack = new ItemStack(UltraCraftModItems.INFINITY_ESSENCE.get());
 					_setstack.setCount((int) slotamount + getAmountInGUISlot(entity, 4));
 					((Slot) _slots.get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
@@ -94,9 +94,9 @@ public class BinderCodeProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slots) {
-			ItemStack _setstack = ((Slot) _slots.get(sltid)).getItem();
-			if (_setstack != null) {
-				return _setstack.getCount();
+			ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
+			if (stack != null) {
+				return stack.getCount();
 			}
 		}
 		return 0;

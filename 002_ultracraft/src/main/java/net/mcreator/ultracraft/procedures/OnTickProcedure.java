@@ -2,7 +2,6 @@ package net.mcreator.ultracraft.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -42,21 +41,21 @@ public class OnTickProcedure {
 		// Throws if ultra_craft:dash is missing from the enchantment registry. The level is read
 		// from the feet slot, and a non-living entity reads as an empty stack with level 0.
 		if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-				.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ultra_craft:dash")))) > 0) {
+				.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ultra_craft:dash")))) > 0) {
 			// Levels 1, 2 and 3 set base speeds of 0.15, 0.2 and 0.3. A higher level matches none
 			// of these and leaves the base value unchanged.
 			if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-					.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ultra_craft:dash")))) == 1) {
+					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ultra_craft:dash")))) == 1) {
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.15);
 			} else if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-					.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ultra_craft:dash")))) == 2) {
-				if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					_livingEntity2.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
+					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ultra_craft:dash")))) == 2) {
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
 			} else if ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-					.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ultra_craft:dash")))) == 3) {
-				if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					_livingEntity3.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.3);
+					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ultra_craft:dash")))) == 3) {
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.3);
 			}
 		} else {
 			// Without the enchantment a player's base value is set back to its usual 0.1 on every
