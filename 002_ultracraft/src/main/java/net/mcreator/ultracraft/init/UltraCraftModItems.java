@@ -191,7 +191,6 @@ import net.mcreator.ultracraft.item.inventory.DimentionatorInventoryCapability;
 import net.mcreator.ultracraft.item.inventory.SloterInventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -716,12 +715,12 @@ public class UltraCraftModItems {
 		// that handler keeps outside the stack it wraps is therefore not kept from one lookup to
 		// the next. The capability is attached to BACKPACK only; stacks of any other item get no
 		// handler from this line.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BackpackInventoryCapability(stack), new ItemLike[]{BACKPACK.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BackpackInventoryCapability(stack), BACKPACK.get());
 		// Same pattern for SLOTER. One new handler is built per lookup around the stack passed in,
 		// and this line is the only link between the item and its handler.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new SloterInventoryCapability(stack), new ItemLike[]{SLOTER.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new SloterInventoryCapability(stack), SLOTER.get());
 		// Same pattern for DIMENTIONATOR. One new handler is built per lookup around the stack
 		// passed in, and this line is the only link between the item and its handler.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new DimentionatorInventoryCapability(stack), new ItemLike[]{DIMENTIONATOR.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new DimentionatorInventoryCapability(stack), DIMENTIONATOR.get());
 	}
 }

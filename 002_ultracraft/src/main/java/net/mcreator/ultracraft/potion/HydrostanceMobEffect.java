@@ -3,10 +3,8 @@ package net.mcreator.ultracraft.potion;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.common.NeoForgeMod;
@@ -14,10 +12,8 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 public class HydrostanceMobEffect extends MobEffect {
 	public HydrostanceMobEffect() {
 		// The particle does not depend on the instance, so every level shows the same particle.
-		super(MobEffectCategory.BENEFICIAL, -410902, (MobEffectInstance mobEffectInstance) -> {
-			return ParticleTypes.DRAGON_BREATH;
-		});
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.breeze.charge")));
+		super(MobEffectCategory.BENEFICIAL, -410902, mobEffectInstance -> ParticleTypes.DRAGON_BREATH);
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.breeze.charge")));
 		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("ultra_craft", "effect.hydrostance_0"), 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("ultra_craft", "effect.hydrostance_1"), 1.5, AttributeModifier.Operation.ADD_VALUE);
 		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("ultra_craft", "effect.hydrostance_2"), 3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -230,8 +229,8 @@ public class DimentionaterScreen extends AbstractContainerScreen<DimentionaterMe
 		this.addWidget(this.z_num);
 		button_go = Button.builder(Component.translatable("gui.ultra_craft.dimentionater.button_go"), e -> {
 			// Button id 0 and the menu's coordinates go to the server, and the same action also
-			// runs locally on the client. The empty array means no extra payloads.
-			PacketDistributor.sendToServer(new DimentionaterButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			// runs locally on the client.
+			PacketDistributor.sendToServer(new DimentionaterButtonMessage(0, x, y, z));
 			DimentionaterButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 69, this.topPos + 8, 35, 20).build();
 		guistate.put("button:button_go", button_go);
