@@ -81,12 +81,12 @@ public class DC15Entity extends class_1665 implements class_3856 {
 	 */
 	public static DC15Entity shoot(class_1309 entity, class_1309 target) {
 		DC15Entity entityarrow = new DC15Entity(UltracraftModEntities.DC_15, entity, entity.method_37908());
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 per block of horizontal distance to the vertical aim. A target 10 blocks away
 		// raises it by 2.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 6.0F, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 6.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(4);
 		entityarrow.method_7449(3);

@@ -77,11 +77,11 @@ public class MA5CEntity extends class_1665 implements class_3856 {
 	public static MA5CEntity shoot(class_1309 entity, class_1309 target) {
 		MA5CEntity entityarrow = new MA5CEntity(UltracraftModEntities.MA_5_C, entity, entity.method_37908());
 		// The aim height is the target's y plus eye height minus 1.1.
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Vertical aim gains 0.2 per horizontal block. At 5 blocks that adds 1.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 4.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(2);
 		entityarrow.method_7449(5);

@@ -77,12 +77,12 @@ public class PhaserEntity extends class_1665 implements class_3856 {
 	 */
 	public static PhaserEntity shoot(class_1309 entity, class_1309 target) {
 		PhaserEntity entityarrow = new PhaserEntity(UltracraftModEntities.PHASER, entity, entity.method_37908());
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Lift is 0.2 per horizontal block. A target 20 blocks away adds 4.0 to the vertical
 		// component.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 10.0F, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 10.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(1);
 		entityarrow.method_7449(0);

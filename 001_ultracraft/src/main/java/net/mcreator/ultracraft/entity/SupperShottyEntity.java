@@ -79,11 +79,11 @@ public class SupperShottyEntity extends class_1665 implements class_3856 {
 	 */
 	public static SupperShottyEntity shoot(class_1309 entity, class_1309 target) {
 		SupperShottyEntity entityarrow = new SupperShottyEntity(UltracraftModEntities.SUPPER_SHOTTY, entity, entity.method_37908());
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 per horizontal block to the vertical aim. At 15 blocks that adds 3.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 4.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(6);
 		entityarrow.method_7449(10);
