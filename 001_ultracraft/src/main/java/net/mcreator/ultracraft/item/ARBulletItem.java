@@ -16,7 +16,7 @@ public class ARBulletItem extends class_1792 {
 				.method_7889(32)
 				.method_7894(class_1814.field_8906));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(
-			(ItemGroupEvents.ModifyEntries)content ->
+			content ->
 				content.method_45421(this));
 	}
 

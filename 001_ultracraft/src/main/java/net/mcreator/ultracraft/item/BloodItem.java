@@ -18,7 +18,7 @@ public class BloodItem extends class_1792 {
 				.method_24359()
 				.method_7894(class_1814.field_8907).method_19265((new class_4174.class_4175()).method_19238(1).method_19237(1f).method_19242()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(
-			(ItemGroupEvents.ModifyEntries)content ->
+			content ->
 				content.method_45421(this));
 	}
 

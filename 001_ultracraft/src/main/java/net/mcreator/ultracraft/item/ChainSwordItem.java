@@ -8,7 +8,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 import net.minecraft.class_7706;
 
 public class ChainSwordItem extends class_1829 {
@@ -42,17 +41,13 @@ public class ChainSwordItem extends class_1829 {
 		}, 3, -1.6f,
 				new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(
-			(ItemGroupEvents.ModifyEntries)content ->
+			content ->
 				content.method_45421(this));
 	}
 
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		RiversOfBloodLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

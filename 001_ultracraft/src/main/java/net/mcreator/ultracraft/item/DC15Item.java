@@ -23,7 +23,7 @@ public class DC15Item extends class_1792 {
 		super(new class_1792.class_1793()
 				.method_7895(100));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(
-			(ItemGroupEvents.ModifyEntries)content ->
+			content ->
 				content.method_45421(this));
 	}
 
@@ -48,9 +48,6 @@ public class DC15Item extends class_1792 {
 		// Nothing happens unless method_8608() is false and the holder is a class_3222. Other
 		// holders fire nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222 player) {
-			double x = player.method_23317();
-			double y = player.method_23318();
-			double z = player.method_23321();
 			// method_18815 is tried first. If it yields field_8037, field_7547 is scanned in order
 			// and the first POWERCELL stack is taken.
 			class_1799 stack = class_1811.method_18815(player, e -> e.method_7909() == UltracraftModItems.POWERCELL);

@@ -26,7 +26,7 @@ public class MA5CItem extends class_1792 {
 		super(new class_1792.class_1793()
 				.method_7895(100));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(
-			(ItemGroupEvents.ModifyEntries)content ->
+			content ->
 				content.method_45421(this));
 	}
 
@@ -46,9 +46,6 @@ public class MA5CItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Nothing fires unless method_8608() is false and the holder is a class_3222.
 		if (!world.method_8608() && entityLiving instanceof class_3222 player) {
-			double x = player.method_23317();
-			double y = player.method_23318();
-			double z = player.method_23321();
 			// The first matching stack wins. A stack from method_18815 is preferred over the
 			// field_7547 scan.
 			class_1799 stack = class_1811.method_18815(player, e -> e.method_7909() == UltracraftModItems.AR_BULLET);

@@ -26,7 +26,7 @@ public class PhaserItem extends class_1792 {
 		super(new class_1792.class_1793()
 				.method_7895(100));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(
-			(ItemGroupEvents.ModifyEntries)content ->
+			content ->
 				content.method_45421(this));
 	}
 
@@ -48,9 +48,6 @@ public class PhaserItem extends class_1792 {
 		// This runs only when method_8608() is false and the holder is a class_3222; otherwise
 		// releasing does nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222 player) {
-			double x = player.method_23317();
-			double y = player.method_23318();
-			double z = player.method_23321();
 			class_1799 stack = class_1811.method_18815(player, e -> e.method_7909() == UltracraftModItems.POWERCELL);
 			if (stack == class_1799.field_8037) {
 				for (int i = 0; i < player.method_31548().field_7547.size(); i++) {

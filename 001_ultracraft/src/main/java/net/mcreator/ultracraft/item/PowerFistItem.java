@@ -9,7 +9,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 import net.minecraft.class_7706;
 
 /**
@@ -53,10 +52,6 @@ public class PowerFistItem extends class_1743 {
         // The base hit handling runs before the explosion procedure, and its result is returned
         // unchanged.
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        class_1937 world = entity.method_37908();
         BoomProcedure.execute(entity, sourceentity, itemstack);
         return retval;
     }

@@ -8,7 +8,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 import net.minecraft.class_7706;
 
 public class RiversOfBloodItem extends class_1829 {
@@ -48,10 +47,6 @@ public class RiversOfBloodItem extends class_1829 {
     public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
         // The base hit handling runs first, then wither is applied to the target.
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        class_1937 world = entity.method_37908();
         RiversOfBloodLivingEntityIsHitWithToolProcedure.execute(entity);
         return retval;
     }

@@ -28,7 +28,7 @@ public class SupperShottyItem extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
         // Starts holding the item in use. The shot fires only on release.
         entity.method_6019(hand);
-        return new class_1271(class_1269.field_5812, entity.method_5998(hand));
+        return new class_1271<>(class_1269.field_5812, entity.method_5998(hand));
     }
 
     public class_1839 method_7853(class_1799 itemstack) {
@@ -43,15 +43,12 @@ public class SupperShottyItem extends class_1792 {
     public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
         // Fires only on the server and only for server players.
         if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-            double x = entity.method_23317();
-            double y = entity.method_23318();
-            double z = entity.method_23321();
             // Shells in hand are used first. Otherwise the first shell stack in the main inventory
             // is used.
             class_1799 stack = class_1811.method_18815(entity, (e) -> e.method_7909() == UltracraftModItems.SHOT_GUN_SHELL);
             if (stack == class_1799.field_8037) {
                 for (int idx = 0; idx < entity.method_31548().field_7547.size(); ++idx) {
-                    class_1799 teststack = (class_1799) entity.method_31548().field_7547.get(idx);
+                    class_1799 teststack = entity.method_31548().field_7547.get(idx);
                     if (teststack != null && teststack.method_7909() == UltracraftModItems.SHOT_GUN_SHELL) {
                         stack = teststack;
                         break;

@@ -17,15 +17,13 @@ public class BoomProcedure {
     public static void execute(class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
         // Both entities are required. If either is null, nothing happens.
         if (entity != null && sourceentity != null) {
-            class_1297 _ent = entity;
             // Commands need the server, so the client side or a missing server skips the TNT.
-            if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+            if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
                 // Runs the command as the hit entity at its position
-                _ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent), "summon tnt");
+                entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "summon tnt");
             }
 
-            if (sourceentity instanceof class_1309) {
-                class_1309 _livEnt = (class_1309) sourceentity;
+            if (sourceentity instanceof class_1309 _livEnt) {
                 if (!_livEnt.method_37908().method_8608()) {
                     // Resistance at amplifier 50 for 100 ticks (5 s) on the attacker, with hidden
                     // particles, so it outlasts the summoned TNT's 80-tick fuse.
@@ -33,8 +31,7 @@ public class BoomProcedure {
                 }
             }
 
-            if (sourceentity instanceof class_1657) {
-                class_1657 _player = (class_1657) sourceentity;
+            if (sourceentity instanceof class_1657 _player) {
                 // 100-tick (5 s) cooldown, shared by every stack of the item. Only players get it.
                 _player.method_7357().method_7906(itemstack.method_7909(), 100);
             }

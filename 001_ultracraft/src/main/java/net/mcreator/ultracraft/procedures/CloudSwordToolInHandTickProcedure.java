@@ -11,8 +11,7 @@ public class CloudSwordToolInHandTickProcedure {
 
     public static void execute(class_1297 entity) {
         if (entity != null) {
-            if (entity instanceof class_1309) {
-                class_1309 _livEnt = (class_1309) entity;
+            if (entity instanceof class_1309 _livEnt) {
                 if (!_livEnt.method_37908().method_8608()) {
                     // Slowness III for 60 ticks (3 s). Repeated calls keep renewing it, and it
                     // ends at most 3 s after they stop.

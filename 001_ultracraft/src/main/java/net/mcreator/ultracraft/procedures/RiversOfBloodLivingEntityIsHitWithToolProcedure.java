@@ -11,8 +11,7 @@ public class RiversOfBloodLivingEntityIsHitWithToolProcedure {
 
     public static void execute(class_1297 entity) {
         if (entity != null) {
-            if (entity instanceof class_1309) {
-                class_1309 _livEnt = (class_1309) entity;
+            if (entity instanceof class_1309 _livEnt) {
                 if (!_livEnt.method_37908().method_8608()) {
                     // Wither IV for 40 ticks (2 s) with particles shown, applied on the server
                     // only.
